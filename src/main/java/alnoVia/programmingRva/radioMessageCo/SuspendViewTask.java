@@ -1,0 +1,19 @@
+package alnoVia.programmingRva.radioMessageCo;
+
+final class SuspendViewTask implements Runnable {
+    final int viewId;
+    final int suspendFlag;
+
+    SuspendViewTask(int viewId, int suspendFlag) {
+        this.viewId = viewId;
+        this.suspendFlag = suspendFlag;
+    }
+
+    @Override
+    public void run() {
+        PsEscapeHandler page = macroPass.escapeHandlers.get(viewId);
+        if (page != null) {
+            page.suspendMethExce(suspendFlag);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package alnoVia.programmingRva.radioMessageCo;
+
+public interface Suspendable {
+    boolean isSuspended();
+    void onSuspend();
+}

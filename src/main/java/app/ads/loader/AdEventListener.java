@@ -1,0 +1,7 @@
+package app.ads.loader;
+
+public interface AdEventListener {
+    void onAdLoaded();
+    void onAdFailed();
+    void onAdClosed();
+}

@@ -1,0 +1,36 @@
+package app.ads.loader;
+
+import android.view.View;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+import com.seltenix.template.StringDecoder;
+
+import shared.base.state.AppState;
+import brabeRa.arrowBe.resources.logging.FileLogger;
+
+class BannerInitListener implements AudienceNetworkAds.InitListener {
+    final MediationAdController owner;
+
+    BannerInitListener(MediationAdController controller) { this.owner = controller; }
+
+    @Override
+    public void onInitialized(AudienceNetworkAds.InitResult result) {
+        FileLogger.info(owner.tag, StringDecoder.decode("", ""));
+
+        try {
+            if (owner.bannerView == null) {
+                owner.bannerView = new AdView(AppState.currentActivity.getApplicationContext(), owner.adConfig.bannerPlacementId, AdSize.BANNER_HEIGHT_50);
+                owner.bannerLoadConfig = owner.bannerView.buildLoadAdConfig()
+                        .withAdListener(owner.bannerListener)
+                        .build();
+                owner.bannerView.setVisibility(View.INVISIBLE);
+                FileLogger.info(owner.tag, StringDecoder.decode("", ""));
+            }
+        } catch (Exception e) {
+            FileLogger.info(owner.tag, StringDecoder.decode("", "") + e.toString());
+            e.printStackTrace();
+        }
+    }
+}

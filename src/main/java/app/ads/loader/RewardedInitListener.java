@@ -1,0 +1,35 @@
+package app.ads.loader;
+
+import android.app.Activity;
+
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.RewardedVideoAd;
+import com.seltenix.template.StringDecoder;
+
+import brabeRa.arrowBe.resources.logging.FileLogger;
+
+class RewardedInitListener implements AudienceNetworkAds.InitListener {
+    final MediationAdController slot;
+    final Activity activity;
+
+    RewardedInitListener(MediationAdController controller, Activity a) {
+        this.slot = controller;
+        this.activity = a;
+    }
+
+    @Override
+    public void onInitialized(AudienceNetworkAds.InitResult result) {
+        FileLogger.info(slot.tag, StringDecoder.decode("", ""));
+
+        try {
+            if (slot.rewardedVideoAd == null) {
+                slot.rewardedVideoAd = new RewardedVideoAd(activity, slot.adConfig.rewardedPlacementId);
+                slot.rewardedLoadConfig = slot.rewardedVideoAd.buildLoadAdConfig()
+                        .withAdListener(slot.rewardedListener)
+                        .build();
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

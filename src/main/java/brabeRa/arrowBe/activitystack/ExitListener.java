@@ -1,0 +1,7 @@
+package brabeRa.arrowBe.activitystack;
+
+public interface ExitListener {
+
+    void onAppExit();
+
+}

@@ -1,0 +1,10 @@
+package brabeRa.arrowBe.activitystack;
+
+class MessageHelperHolder {
+
+    static final MessageHelper instance = new MessageHelper();
+
+    private MessageHelperHolder() {
+    }
+
+}

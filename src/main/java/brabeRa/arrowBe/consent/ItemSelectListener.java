@@ -1,0 +1,5 @@
+package brabeRa.arrowBe.consent;
+
+public interface ItemSelectListener {
+    void onItemSelected(int position);
+}

@@ -1,0 +1,57 @@
+package brabeRa.arrowBe.constantAtomPr;
+
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import app.ads.loader.AdLoader;
+
+import com.seltenix.template.StringTable;
+
+import brabeRa.arrowBe.resources.logging.FileLogger;
+
+class OverlayLayoutTask implements Runnable {
+    final AdLoader adLoader;
+
+    OverlayLayoutTask(AdLoader adLoader) {
+        this.adLoader = adLoader;
+    }
+
+    @Override
+    public void run() {
+        if (OverlayManager.bannerParams == null) {
+            OverlayManager.bannerParams = new RelativeLayout.LayoutParams(-2, -2);
+            OverlayManager.bannerParams.addRule(14);
+            OverlayManager.bannerParams.addRule(OverlayManager.topGravity ? 10 : 12);
+            FileLogger.info(OverlayManager.TAG, StringTable.decode("", "") + OverlayManager.topGravity);
+        }
+
+        if (AdLoader.getMiddleLayout() == null) {
+            AdLoader.setMiddleLayout(new RelativeLayout(ActivityHost.currentActivity));
+            if (!OverlayManager.middleAttached) {
+                OverlayManager.middleAttached = true;
+                ActivityHost.currentActivity.addContentView(AdLoader.getMiddleLayout(), new ViewGroup.LayoutParams(-1, -1));
+            }
+        }
+
+        if (OverlayManager.topGravity) {
+            AdLoader.getMiddleLayout().setGravity(48);
+        } else {
+            AdLoader.getMiddleLayout().setGravity(80);
+        }
+
+        FileLogger.info(OverlayManager.TAG, this.adLoader.getAdName() + StringTable.decode("", "") + this.adLoader.getAdTracked());
+        if (this.adLoader.getAdTracked() || SessionState.getStatus() == ConnectionState.interstitialLoaded) {
+            this.adLoader.loadVideoAlt(ActivityHost.currentActivity);
+
+            try {
+                FileLogger.info(OverlayManager.TAG, this.adLoader.getAdName() + StringTable.decode("", ""));
+                this.adLoader.attachView(AdLoader.getMiddleLayout(), OverlayManager.bannerParams);
+            } catch (IllegalStateException e) {
+                FileLogger.error(OverlayManager.TAG, StringTable.decode("", ""));
+            }
+
+            this.adLoader.showPendingAds();
+        }
+
+    }
+}

@@ -1,0 +1,21 @@
+package brabeRa.arrowBe.filClone;
+
+import com.seltenix.template.StringDecoder;
+
+import brabeRa.arrowBe.resources.logging.FileLogger;
+
+class LogTask implements Runnable {
+  final String message;
+  final int code;
+
+  LogTask(String message, int code) {
+    this.message = message;
+    this.code = code;
+  }
+
+  @Override
+  public void run() {
+    FileLogger.debug(BillingHelper.TAG, StringDecoder.splashLoaded("", "") + message);
+    BillingHelper.recordError(code, message);
+  }
+}

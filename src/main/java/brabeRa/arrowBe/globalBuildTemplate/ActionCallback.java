@@ -1,0 +1,8 @@
+package brabeRa.arrowBe.globalBuildTemplate;
+
+public interface ActionCallback {
+
+    void onAccept();
+
+    void onReject();
+}

@@ -1,0 +1,9 @@
+package brabeRa.arrowBe.globalBuildTemplate;
+
+class InstanceHolder {
+
+    static final ImageCacheService instance = new ImageCacheService();
+
+    private InstanceHolder() {
+    }
+}

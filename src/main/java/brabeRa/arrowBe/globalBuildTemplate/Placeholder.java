@@ -1,0 +1,3 @@
+package brabeRa.arrowBe.globalBuildTemplate;
+
+class Placeholder {}

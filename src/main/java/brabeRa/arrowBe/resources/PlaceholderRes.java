@@ -1,0 +1,6 @@
+package brabeRa.arrowBe.resources;
+
+public final class PlaceholderRes {
+    private PlaceholderRes() {
+    }
+}

@@ -1,0 +1,7 @@
+package brabeRa.arrowBe.resources.http;
+
+import org.apache.http.HttpEntity;
+
+public interface EntityProvider {
+    HttpEntity createEntity();
+}

@@ -1,0 +1,7 @@
+package brabeRa.arrowBe.resources.transfer.download;
+
+public interface DownloadListener {
+    void onProgress (int progress);
+    void onError (Throwable tth);
+    void onSuccess (byte[] data);
+}

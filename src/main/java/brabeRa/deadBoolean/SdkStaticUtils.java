@@ -1,0 +1,7 @@
+package brabeRa.deadBoolean;
+
+public class SdkStaticUtils {
+
+    private SdkStaticUtils() {
+    }
+}

@@ -1,0 +1,3 @@
+package brabeRa.deadBoolean.proDialLock;
+
+class EmptyHolder {}

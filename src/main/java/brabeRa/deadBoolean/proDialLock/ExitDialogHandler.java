@@ -1,0 +1,29 @@
+package brabeRa.deadBoolean.proDialLock;
+
+import com.seltenix.template.StringDecoder;
+
+import brabeRa.slBackResolve.signalBatchGuard.ExitHandler;
+import brabeRa.slBackResolve.signalBatchGuard.OverlayController;
+
+class ExitDialogHandler implements ExitHandler {
+    ExitDialogHandler() {
+    }
+
+    @Override // brabeRa.slBackResolve.signalBatchGuard.ExitHandler
+    public void showDialog() {
+        AnalyticsHelper.logEvent(StringDecoder.decode("", ""), "");
+        OverlayController.showMessage(StringDecoder.decode("", ""));
+    }
+
+    @Override // brabeRa.slBackResolve.signalBatchGuard.ExitHandler
+    public void confirmExit() {
+        AnalyticsHelper.logEvent(StringDecoder.decode("", ""), "");
+        OverlayController.showMessage(StringDecoder.decode("", ""));
+    }
+
+    @Override // brabeRa.slBackResolve.signalBatchGuard.ExitHandler
+    public void cancelExit() {
+        AnalyticsHelper.logEvent(StringDecoder.decode("", ""), "");
+        OverlayController.showMessage(StringDecoder.decode("", ""));
+    }
+}

@@ -1,0 +1,17 @@
+package brabeRa.deadBoolean.proDialLock;
+
+import com.seltenix.template.StringDecoder;
+
+import brabeRa.arrowBe.resources.logging.FileLogger;
+
+    class FlagSetterRunnable implements Runnable {
+
+        @Override
+        public void run() {
+            if (!TrackingManager.isEnabled) {
+                TrackingManager.isEnabled = true;
+            }
+            FileLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+
+        }
+    }

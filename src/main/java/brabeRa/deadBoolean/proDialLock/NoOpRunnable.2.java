@@ -1,0 +1,7 @@
+package brabeRa.deadBoolean.proDialLock;
+
+class NoOpRunnable implements Runnable {
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,10 @@
+package brabeRa.deadBoolean.proDialLock;
+
+class NoOpRunnable implements Runnable {
+    NoOpRunnable() {
+    }
+
+    @Override // java.lang.Runnable
+    public void run() {
+    }
+}

@@ -1,0 +1,19 @@
+package brabeRa.deadBoolean.rvalueCom;
+
+import com.seltenix.template.StringDecoder;
+
+import brabeRa.arrowBe.resources.logging.FileLogger;
+
+class AppTitleSetter implements Runnable {
+    final String appTitle;
+
+    AppTitleSetter(String str) {
+        this.appTitle = str;
+    }
+
+    @Override
+    public void run() {
+        ShareState.shareTitle = this.appTitle;
+        FileLogger.debug(ShareState.logTag, StringDecoder.decode("", "") + this.appTitle);
+    }
+}

@@ -1,0 +1,36 @@
+package brabeRa.deadBoolean.rvalueCom;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.seltenix.template.StringDecoder;
+
+public class PrefsHolder {
+    private static SharedPreferences prefs;
+    private static PrefsHolder instance;
+    Context context;
+
+
+
+    public static SharedPreferences getPrefs() {
+        return prefs;
+    }
+
+    public static void setPrefs(SharedPreferences prefs) {
+        PrefsHolder.prefs = prefs;
+    }
+
+    private PrefsHolder(Context context) {
+        this.context = context;
+        prefs = context.getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE);
+    }
+
+    public static PrefsHolder getInstance(Context context){
+        if(instance == null){
+            instance = new PrefsHolder(context);
+        }
+
+        return instance;
+    }
+
+}

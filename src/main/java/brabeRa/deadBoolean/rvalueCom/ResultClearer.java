@@ -1,0 +1,16 @@
+package brabeRa.deadBoolean.rvalueCom;
+
+import com.seltenix.template.StringDecoder;
+
+import brabeRa.arrowBe.resources.logging.FileLogger;
+
+class ResultClearer implements Runnable {
+    ResultClearer() {
+    }
+
+    @Override
+    public void run() {
+        ShareState.lastResult = null;
+        FileLogger.debug(ShareState.logTag, StringDecoder.decode("", ""));
+    }
+}

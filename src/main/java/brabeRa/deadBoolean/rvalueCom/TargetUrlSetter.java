@@ -1,0 +1,23 @@
+package brabeRa.deadBoolean.rvalueCom;
+
+import android.text.TextUtils;
+
+import com.seltenix.template.StringDecoder;
+
+import brabeRa.arrowBe.resources.logging.FileLogger;
+
+class TargetUrlSetter implements Runnable {
+    final String targetUrl;
+
+    TargetUrlSetter(String str) {
+        this.targetUrl = str;
+    }
+
+    @Override
+    public void run() {
+        if (!TextUtils.isEmpty(this.targetUrl)) {
+            ShareState.shareUrl = this.targetUrl;
+        }
+        FileLogger.debug(ShareState.logTag, StringDecoder.decode("", "") + ShareState.shareUrl);
+    }
+}

@@ -1,0 +1,5 @@
+package brabeRa.slBackResolve.signalBatchGuard;
+
+public interface MessageUploader {
+    public void uploadMsg(String msg);
+}

@@ -1,0 +1,9 @@
+package brabeRa.slBackResolve.signalBatchGuard;
+
+/**
+ * 开始
+ */
+
+public interface StartCallback {
+    void onStart();
+}

@@ -1,0 +1,6 @@
+package brabeRa.slBackResolve.signalBatchGuard;
+
+public class standardScopeConstraint {
+
+    public static native void partTex();
+}
