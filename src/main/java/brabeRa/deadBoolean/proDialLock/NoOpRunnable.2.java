@@ -1,7 +1,0 @@
-package brabeRa.deadBoolean.proDialLock;
-
-class NoOpRunnable implements Runnable {
-    @Override
-    public void run() {
-    }
-}
