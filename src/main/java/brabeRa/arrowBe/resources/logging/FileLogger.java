@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 import com.q7zSv4iRNK0k0uz6.q7zSv4iRNK0k0uz6.SLbnjaiJ5rOggkyRC_2;
 import com.q7zSv4iRNK0k0uz6.q7zSv4iRNK0k0uz6.q7zSv4iRNK0k0uz6.Y6fAc3dF_040k5_2;
 import com.q7zSv4iRNK0k0uz6.q7zSv4iRNK0k0uz6.qYWRu_T6mf.q7zSv4iRNK0k0uz6.q7zSv4iRNK0k0uz6.qYWRu_T6mf_2;
+import com.q7zSv4iRNK0k0uz6.q7zSv4iRNK0k0uz6.qYWRu_T6mf.q7zSv4iRNK0k0uz6.q7zSv4iRNK0k0uz6_2;
 import com.seltenix.template.StringDecoder;
 
 import java.io.File;
