@@ -11,6 +11,10 @@ import java.util.Map;
 public class FileTypeDetector {
     private static final Map<String, String> signatures = new HashMap<>();
 
+    static {
+        initSignatures();
+    }
+
     private static void initSignatures() {
         signatures.put(com.seltenix.template.StringDecoder.decode("", ""), com.seltenix.template.StringDecoder.decode("", ""));
         signatures.put(com.seltenix.template.StringDecoder.decode("", ""), com.seltenix.template.StringDecoder.decode("", ""));
