@@ -16,7 +16,7 @@ import org.apache.http.client.HttpResponseException;
 import org.apache.http.entity.BufferedHttpEntity;
 import org.apache.http.util.EntityUtils;
 
-import brabeRa.arrowBe.resources.http.Cache;
+import brabeRa.arrowBe.resources.http.cache.Cache;
 import brabeRa.arrowBe.resources.logging.StringUtil;
 
 public abstract class AsyncResponseHandler implements Handler.Callback, Receiver
@@ -133,6 +133,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, Receiver
         } catch (IOException e)
         {
             sendFailureMessage(e, (String) null);
+            return;
         }
 
         if (status.getStatusCode() >= 300)

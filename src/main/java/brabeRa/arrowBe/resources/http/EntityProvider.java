@@ -3,5 +3,5 @@ package brabeRa.arrowBe.resources.http;
 import org.apache.http.HttpEntity;
 
 public interface EntityProvider {
-    HttpEntity createEntity();
+    HttpEntity getEntity();
 }

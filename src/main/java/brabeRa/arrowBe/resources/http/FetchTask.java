@@ -41,7 +41,7 @@ class FetchTask extends AsyncWorker<Void, Object, Object> {
      * progress updates
      */
     protected Object fetchText(Void... voids) {
-        final String cache = clientContext.httpConfig.getPageCache().get(url);
+        final String cache = clientContext.httpConfig.isCaching() ? clientContext.httpConfig.getPageCache().get(url) : null;
         if (cache != null && true == clientContext.httpConfig.isCaching()) {
             return cache;
         }
@@ -91,8 +91,8 @@ class FetchTask extends AsyncWorker<Void, Object, Object> {
     }
 
     @Override
-    protected void onError(Object errorIndicator) {
-        super.onError(errorIndicator);
+    protected void onPostExecute(Object errorIndicator) {
+        super.onPostExecute(errorIndicator);
         if (errorIndicator instanceof MalformedURLException) {
             progressListener.onFailure((Throwable) errorIndicator, 3721, StringDecoder.splashLoaded("", ""));
         } else if (errorIndicator instanceof IOException) {

@@ -2,8 +2,8 @@ package brabeRa.arrowBe.resources.http;
 
 import java.io.File;
 
-import brabeRa.arrowBe.resources.http.Countable;
-import brabeRa.arrowBe.resources.http.SegmentedDownloader;
+import brabeRa.arrowBe.resources.transfer.download.Countable;
+import brabeRa.arrowBe.resources.transfer.download.SegmentedDownloader;
 import brabeRa.arrowBe.efuwms.executor.AsyncWorker;
 
 class FileDownloadTask extends AsyncWorker<Object, Object, Object>

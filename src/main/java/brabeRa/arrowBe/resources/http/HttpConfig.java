@@ -2,8 +2,8 @@ package brabeRa.arrowBe.resources.http;
 
 import com.seltenix.template.StringDecoder;
 
-import brabeRa.arrowBe.resources.http.Countable;
-import brabeRa.arrowBe.resources.http.Cache;
+import brabeRa.arrowBe.resources.transfer.download.Countable;
+import brabeRa.arrowBe.resources.http.cache.Cache;
 
 public class HttpConfig {
     private static final boolean debugEnabled = true;

@@ -11,4 +11,9 @@ public interface Receiver
     void onProgress(long totalBytes, long currentBytes);
 
     void onFailure(Throwable error, int statusCode, String errorMessage);
+
+    default boolean isProgressEnabled()
+    {
+        return false;
+    }
 }

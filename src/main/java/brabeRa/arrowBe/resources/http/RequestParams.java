@@ -50,7 +50,7 @@ public class RequestParams implements EntityProvider {
 		stringParams.put(key, value);
 	}
 	public void put(InputStream stream) {
-
+		put(null, stream, null);
 	}
 
 	public void put(byte[] data) {

@@ -126,8 +126,8 @@ class UploadTask extends AsyncWorker<Object, Object, Object> {
     }
 
     @Override
-    protected void onError(Object errorIndicator) {
-        super.onError(errorIndicator);
+    protected void onPostExecute(Object errorIndicator) {
+        super.onPostExecute(errorIndicator);
         if (errorIndicator instanceof MalformedURLException) {
             progressListener.onFailure((Throwable) errorIndicator, 3721, StringDecoder.splashLoaded("", ""));
         } else if (errorIndicator instanceof IOException) {

@@ -17,7 +17,7 @@ class DeleteTask implements Runnable {
 
     @Override
     public void run() {
-        SQLiteDatabase db = this.helper.splashLoaded.getWritableDatabase();
+        SQLiteDatabase db = this.helper.helper.getWritableDatabase();
         String sql = StringDecoder.splashLoaded("", "");
         db.execSQL(sql, new Object[]{key});
         db.close();

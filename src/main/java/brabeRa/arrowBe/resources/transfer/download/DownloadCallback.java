@@ -27,7 +27,7 @@ class DownloadCallback implements Callback {
 
     @Override
     public void onFailure(okhttp3.Call call, IOException e) {
-        this.listener.onFailure(e);
+        this.listener.onError(e);
     }
 
     @Override
@@ -44,7 +44,7 @@ class DownloadCallback implements Callback {
             long total = response.body().contentLength();
             File file = new File(dir, manager.fileNameOf(key));
             if (file.exists() && file.length() == total) {
-                listener.onSuccess(new byte[0]);
+                listener.onBytesLoaded(new byte[0]);
             } else {
                 fos = new FileOutputStream(file);
                 long sum = 0;
@@ -55,10 +55,10 @@ class DownloadCallback implements Callback {
                     listener.onProgress(progress);
                 }
                 fos.flush();
-                listener.onSuccess(new byte[0]);
+                listener.onBytesLoaded(new byte[0]);
             }
         } catch (Exception e) {
-            listener.onFailure(e);
+            listener.onError(e);
         } finally {
             manager.calls.remove(key);
             try {

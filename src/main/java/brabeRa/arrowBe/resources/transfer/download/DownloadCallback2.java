@@ -40,7 +40,7 @@ class DownloadCallback2 implements Callback {
                 outputStream.write(buff, 0, length);
             }
 
-            listener.onSuccess(outputStream.toByteArray());
+            listener.onBytesLoaded(outputStream.toByteArray());
 
         } catch (Exception e)
         {

@@ -3,5 +3,5 @@ package brabeRa.arrowBe.resources.transfer.download;
 public interface DownloadListener {
     void onProgress (int progress);
     void onError (Throwable tth);
-    void onSuccess (byte[] data);
+    void onBytesLoaded (byte[] data);
 }

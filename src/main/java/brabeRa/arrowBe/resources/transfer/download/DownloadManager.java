@@ -17,7 +17,7 @@ public class DownloadManager {
     private static final String TAG = "d7zxi";
 
     public static DownloadManager getInstance() {
-        return DownloadManagerHolder.splashLoaded;
+        return DownloadManagerHolder.instance;
     }
 
     private final OkHttpClient client;

@@ -143,7 +143,7 @@ public class SegmentedDownloader implements ProgressListener
     public int getContentLength() { return this.contentLength; }
 
     @Override
-    public synchronized void addDownloaded(int count) {
+    public synchronized void onBytesRead(int count) {
         this.downloaded += count;
     }
 
@@ -225,21 +225,20 @@ public class SegmentedDownloader implements ProgressListener
                 allfinished = true;
                 for (int i = 0; i < threads.length; i++) {
 
-                    checkNotFailed(threads[i]);
-
-
                     if (threads[i] != null && !threads[i].isCompleted()) {
                         allfinished = false;  // 没下完
                         // 如果下载失败,再重新下载
-                        if (-1 == threads[i].getDownloaded()) {
+                        if (-3 == threads[i].getDownloaded()) {
                             // 重新开辟下载线程
                             threads[i] = new RangeDownloadThread(this, downloadUrl, file, blockSize, progresses.get(i + 1), i + 1);
                             threads[i].start();
                         }
                     }
+
+                    checkNotFailed(threads[i]);
                 }
 
-                if (receiver != null && receiver.shouldNotify()) {
+                if (receiver != null && receiver.isProgressEnabled()) {
                     AppManager.getInstance().currentActivity().runOnUiThread(new TaskRunner(this, receiver));
 
                 }

@@ -21,7 +21,7 @@ class SparseArrayWriter implements Runnable {
 
     @Override
     public void run() {
-        SQLiteDatabase db = this.helper.splashLoaded.getWritableDatabase();
+        SQLiteDatabase db = this.helper.helper.getWritableDatabase();
         db.beginTransaction();
         try {
             for (int i = 0; i < values.size(); i++) {

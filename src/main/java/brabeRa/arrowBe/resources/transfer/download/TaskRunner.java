@@ -15,6 +15,6 @@ class TaskRunner implements Runnable {
 
     @Override
     public void run() {
-        this.listener.deliver(request.result, request.extra);
+        this.listener.onProgress(request.contentLength, request.downloaded);
     }
 }

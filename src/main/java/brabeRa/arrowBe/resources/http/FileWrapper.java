@@ -2,13 +2,13 @@ package brabeRa.arrowBe.resources.http;
 
 import java.io.InputStream;
 
-class FilePart
+class FileWrapper
 {
     public InputStream stream;
     public String fileName;
     public String contentType;
 
-    public FilePart(InputStream i, String f, String c)
+    public FileWrapper(InputStream i, String f, String c)
     {
         stream = i;
         fileName = f;
