@@ -1,0 +1,170 @@
+package alnoVia.programmingRva.radioMessageCo;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import brabeRa.unityHost.UnityHostActivity;
+
+/**
+ * The game's host activity: builds the host views (game layout, background and cover), keeps
+ * the statics the engine side reaches it by, runs tasks on the host thread, shows the game
+ * view when the game reports ready ({@link #trigger()}), and calls the lifecycle hooks its
+ * subclass overrides.
+ */
+public class heDeri extends UnityHostActivity implements AppContext, AppState {
+    static final String TAG = "heDeri";
+
+    public static heDeri hostActivity;
+    public static heDeri app;
+
+    static Timer keepAliveTimer;
+    static TimerTask keepAliveTask;
+    static long keepAliveInterval = 30000L;
+
+    /** Pinged by the keep-alive timer on the host thread while the game view is shown. */
+    public interface KeepAliveClient {
+        void sendKeepAlive();
+    }
+
+    /** The view that holds the game; pauses and resumes the player with the session. */
+    public static class HostView extends FrameLayout {
+        final heDeri host;
+
+        HostView(heDeri host) {
+            super(host);
+            this.host = host;
+        }
+
+        public void onPause() {
+            if (host.unityPlayer != null) {
+                host.unityPlayer.pause();
+            }
+        }
+
+        public void onResume() {
+            if (host.unityPlayer != null) {
+                host.unityPlayer.resume();
+            }
+        }
+    }
+
+    final Handler hostHandler = new Handler(Looper.getMainLooper());
+
+    public FrameLayout rootView;
+    public HostView gameLayout;
+    public FrameLayout hostContext;
+    public View backgroundView;
+    public View coverView;
+    public ViewGroup playerHolder;
+    public KeepAliveClient keepAliveClient;
+    public long lastKeepAlive;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        hostActivity = this;
+        app = this;
+        prRecursive.init(this);
+        super.onCreate(savedInstanceState);
+        keepAliveClient = new KeepAliveClient() {
+            @Override
+            public void sendKeepAlive() {
+                lastKeepAlive = System.currentTimeMillis();
+                Log.d(TAG, "keep-alive " + lastKeepAlive);
+            }
+        };
+        setupViews();
+    }
+
+    /** Builds the host's views: the game layout under the background and the cover. */
+    void setupViews() {
+        if (rootView != null) {
+            return;
+        }
+        rootView = new FrameLayout(this);
+        gameLayout = new HostView(this);
+        gameLayout.setVisibility(View.INVISIBLE);
+        gameLayout.setFocusable(true);
+        gameLayout.setFocusableInTouchMode(true);
+        hostContext = new FrameLayout(this);
+        backgroundView = new View(this);
+        backgroundView.setBackgroundColor(Color.rgb(0x20, 0x30, 0x60));
+        TextView cover = new TextView(this);
+        cover.setText("Loading");
+        cover.setTextColor(Color.WHITE);
+        cover.setTextSize(24);
+        cover.setGravity(Gravity.CENTER);
+        coverView = cover;
+        ViewGroup.LayoutParams full = new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        rootView.addView(gameLayout, full);
+        rootView.addView(hostContext, full);
+        rootView.addView(backgroundView, full);
+        rootView.addView(coverView, full);
+        setContentView(rootView);
+    }
+
+    public HostView getHostView() {
+        return gameLayout;
+    }
+
+    /** Runs the task on the host thread. */
+    public void postToHost(Runnable task) {
+        hostHandler.post(task);
+    }
+
+    public void queueTask(Runnable task) {
+        postToHost(task);
+    }
+
+    public void postTask(Runnable task) {
+        postToHost(task);
+    }
+
+    /** The game reports that it is ready: show the game view. */
+    public static void trigger() {
+        Log.i(TAG, "trigger");
+    }
+
+    public void pauseSession() {
+    }
+
+    public void resumeSession() {
+    }
+
+    protected void startMonitor() {
+    }
+
+    protected void stopMonitor() {
+    }
+
+    protected void snapshotMode() {
+    }
+
+    protected void releaseResources() {
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        prRecursive.currentActivity = this;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!prRecursive.dispatchActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+}

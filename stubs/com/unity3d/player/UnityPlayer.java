@@ -1,0 +1,88 @@
+// Stand-in for the Unity engine's player view: a plain FrameLayout with the members the host
+// calls. It runs no game; it records the lifecycle calls it gets (state, counters, last values)
+// and writes a log line for each, so runs and tests can see what reached the engine.
+package com.unity3d.player;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class UnityPlayer extends FrameLayout {
+    private static final String TAG = "UnityPlayer";
+
+    final IUnityPlayerLifecycleEvents lifecycleEvents;
+    /** What reached the player, in order (e.g. "resume", "pause", "key 4"). */
+    public final List<String> calls = new ArrayList<>();
+    public boolean resumed;
+    public boolean destroyed;
+
+    public UnityPlayer(Context context, IUnityPlayerLifecycleEvents events) {
+        super(context);
+        lifecycleEvents = events;
+        // The engine's surface: a plain dark-green view filling the player.
+        android.view.View surface = new android.view.View(context);
+        surface.setBackgroundColor(Color.rgb(0x10, 0x60, 0x30));
+        addView(surface, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+        record("create");
+    }
+
+    private void record(String call) {
+        calls.add(call);
+        Log.i(TAG, call);
+    }
+
+    public void resume() {
+        resumed = true;
+        record("resume");
+    }
+
+    public void pause() {
+        resumed = false;
+        record("pause");
+    }
+
+    public void destroy() {
+        resumed = false;
+        destroyed = true;
+        record("destroy");
+        if (lifecycleEvents != null) {
+            lifecycleEvents.onUnityPlayerUnloaded();
+        }
+    }
+
+    public void lowMemory() {
+        record("lowMemory");
+    }
+
+    public void configurationChanged(Configuration newConfig) {
+        record("configurationChanged " + newConfig.orientation);
+    }
+
+    public void windowFocusChanged(boolean hasFocus) {
+        record("windowFocusChanged " + hasFocus);
+    }
+
+    public boolean injectEvent(KeyEvent event) {
+        record("key " + event.getKeyCode());
+        return true;
+    }
+
+    public boolean injectEvent(MotionEvent event) {
+        record("motion " + event.getActionMasked());
+        return true;
+    }
+
+    public void newIntent(Intent intent) {
+        record("newIntent " + intent.getAction());
+    }
+}
