@@ -30,12 +30,12 @@ public class Base64Coder implements GroovyObject {
     /**
      * The "base64" property of {@link CodecMode}.
      */
-    private static Object base64Mode = getCallSites()[1].callGetProperty(CodecMode.class);
+    private static Object base64Mode = modeProperty(1);
 
     /**
      * The "bytes" property of {@link CodecMode}.
      */
-    private static Object bytesMode = getCallSites()[2].callGetProperty(CodecMode.class);
+    private static Object bytesMode = modeProperty(2);
 
     private String text;
 
@@ -63,15 +63,28 @@ public class Base64Coder implements GroovyObject {
     @Generated
     public Base64Coder() {
         CallSite[] sites = getCallSites();
-        converter = (Converter) ScriptBytecodeAdapter.castToType(sites[0]
-                .callConstructor(DefaultConverter.class),
-                Converter.class);
+        try {
+            converter = (Converter) ScriptBytecodeAdapter.castToType(sites[0]
+                    .callConstructor(DefaultConverter.class),
+                    Converter.class);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
         mode = (CodecMode) ShortTypeHandling.castToEnum(base64Mode,
                 CodecMode.class);
         enabled = true;
         wrapLines = false;
         args = new String[0];
         metaClass = getStaticMetaClass();
+    }
+
+    // Groovy's call sites declare Throwable; javac wants it caught.
+    private static Object modeProperty(int site) {
+        try {
+            return getCallSites()[site].callGetProperty(CodecMode.class);
+        } catch (Throwable t) {
+            throw new ExceptionInInitializerError(t);
+        }
     }
 
     private static CallSiteArray createCallSiteArray() {
