@@ -11,7 +11,7 @@ final class ClipboardCopyTask implements Runnable {
 
     @Override
     public void run() {
-        ClipboardManager cm = (ClipboardManager) ContextHolder.getContext()
+        ClipboardManager cm = (ClipboardManager) prRecursive.getContext()
                 .getSystemService(StringDecoder.decode("",
                         ""));
         cm.setPrimaryClip(ClipData.newPlainText(

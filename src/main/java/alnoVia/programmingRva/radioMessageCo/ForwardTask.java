@@ -7,7 +7,7 @@ final class ForwardTask implements Runnable {
 
     @Override
     public void run() {
-        PageNavigator navigator = (PageNavigator) ViewRegistry.pages.get(index);
+        PageNavigator navigator = conGui.webViews.get(index);
         if (navigator != null) navigator.goForward();
     }
 }

@@ -1,10 +1,10 @@
 package alnoVia.programmingRva.radioMessageCo;
 
 class KeepScreenOnTask implements Runnable {
-    final HostActivity activity;
+    final heDeri activity;
     final boolean keepOn;
 
-    KeepScreenOnTask(HostActivity host, boolean z) {
+    KeepScreenOnTask(heDeri host, boolean z) {
         activity = host;
         keepOn = z;
     }

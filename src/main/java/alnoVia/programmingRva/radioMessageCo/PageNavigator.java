@@ -28,6 +28,10 @@ public class PageNavigator extends WebView {
     public int getViewId(){
         return viewId;
     }
+
+    public String getData() {
+        return data;
+    }
     public PageNavigator(Context context, int viewId) {
         super(context);
         this.viewId = viewId;

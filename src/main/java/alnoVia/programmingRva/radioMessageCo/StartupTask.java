@@ -5,17 +5,17 @@ import brabeRa.arrowBe.resources.logging.FileLogger;
 import brabeRa.slBackResolve.signalBatchGuard.handCommon.Analytics;
 
 class StartupTask implements Runnable {
-    final HostActivity activity;
+    final heDeri activity;
 
-    StartupTask(HostActivity host) { activity = host; }
+    StartupTask(heDeri host) { activity = host; }
 
     @Override
     public void run() {
         activity.setupViews();
-        HostActivity.app.sessionManager =
-                new SessionManager(HostActivity.app);
-        ContextHolder.init(HostActivity.app);
-        PreferenceLoader.init(HostActivity.app);
+        heDeri.app.sessionManager =
+                new SessionManager(heDeri.app);
+        prRecursive.init(heDeri.app);
+        PreferenceLoader.init(heDeri.app);
         Analytics.getInstance().trackEventWithContext(
                 activity.getApplicationContext(),
                 StringDecoder.
@@ -31,12 +31,12 @@ class StartupTask implements Runnable {
                 StringDecoder.
                         decode("",
                                 ""));
-        activity.router = HostActivity.createRouter();
+        activity.router = heDeri.createRouter();
         // Initialize other components
-        if (activity.debugDelegate == null) activity.debugDelegate = new debugDelegate(HostActivity.app, activity.hostContext);
-        if (activity.viewRegistry == null) activity.viewRegistry = new ViewRegistry(activity.hostContext);
+        if (activity.debugDelegate == null) activity.debugDelegate = new debugDelegate(heDeri.app, activity.hostContext);
+        if (activity.viewRegistry == null) activity.viewRegistry = new conGui(activity.hostContext);
         if (activity.escapeRegistry == null) activity.escapeRegistry = new PsEscapeRegistry(activity.hostContext);
-        ViewBinder.init(HostActivity.app, activity.rootView);
+        ViewBinder.init(heDeri.app, activity.rootView);
         Analytics.getInstance().trackEventWithContext(
                 activity.getApplicationContext(),
                 StringDecoder.

@@ -11,7 +11,7 @@ final class SuspendViewTask implements Runnable {
 
     @Override
     public void run() {
-        PsEscapeHandler page = macroPass.escapeHandlers.get(viewId);
+        PsEscapeHandler page = PsEscapeRegistry.handlers.get(viewId);
         if (page != null) {
             page.suspendMethExce(suspendFlag);
         }

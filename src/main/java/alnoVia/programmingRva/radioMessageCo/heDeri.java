@@ -60,8 +60,10 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState {
         }
     }
 
-    final Handler hostHandler = new Handler(Looper.getMainLooper());
-
+    public Handler router;
+    public SessionManager sessionManager;
+    public debugDelegate debugDelegate;
+    public PsEscapeRegistry escapeRegistry;
     public FrameLayout rootView;
     public HostView gameLayout;
     public FrameLayout hostContext;
@@ -85,6 +87,12 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState {
             }
         };
         setupViews();
+        router = createRouter();
+    }
+
+    /** The host thread's handler: the engine side's tasks run on the main looper here. */
+    public static Handler createRouter() {
+        return new Handler(Looper.getMainLooper());
     }
 
     /** Builds the host's views: the game layout under the background and the cover. */
@@ -121,7 +129,7 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState {
 
     /** Runs the task on the host thread. */
     public void postToHost(Runnable task) {
-        hostHandler.post(task);
+        router.post(task);
     }
 
     public void queueTask(Runnable task) {
