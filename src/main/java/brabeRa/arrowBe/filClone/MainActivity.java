@@ -69,8 +69,8 @@ public class MainActivity extends heDeri {
         releaseResources();
 
         handForCo.getInstance().init(this);
-        handForCo.getInstance().setListener(new AdShowListener(this));
-        getWindow().getDecorView().post(new DecorReadyTask(this));
+        handForCo.getInstance().setListener(new SessionCallback(this));
+        getWindow().getDecorView().post(new PremiumUnlockTask(this));
 
         identifierOpe.checkPlayServices(this);
 
@@ -214,7 +214,7 @@ public class MainActivity extends heDeri {
             // 恢复广告
             handForCo.getInstance().resumeAd();
         } else {
-            TaskScheduler.enqueue(new ResetTask(this),80, false, true);
+            TaskScheduler.enqueue(new ResumeTask(this),80, false, true);
         }
     }
 
@@ -237,7 +237,6 @@ public class MainActivity extends heDeri {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
         boolean handled = identifierOpe.handleActivityResult(requestCode, resultCode, data);
         if (!handled) {
             super.onActivityResult(requestCode, resultCode, data);

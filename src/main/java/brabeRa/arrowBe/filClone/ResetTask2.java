@@ -1,6 +1,6 @@
 package brabeRa.arrowBe.filClone;
 
-import brabeRa.arrowBe.constantAtomPr.ModuleManager;
+import brabeRa.arrowBe.constantAtomPr.infiniteConst;
 
 class ResetTask2 implements Runnable {
     ResetTask2(MainActivity activity) {
@@ -9,8 +9,8 @@ class ResetTask2 implements Runnable {
 
     @Override // java.lang.Runnable
     public void run() {
-        ModuleManager.pauseModules();
-        BillingManager.onStart();
+        infiniteConst.startModules();
+        identifierOpe.onStart();
     }
     final MainActivity activity;
 }
