@@ -264,8 +264,11 @@ public class MainActivity extends heDeri {
             handForCo.getInstance().loadSplash();
         }
 
-
-        return false;
+        // Back stays the host's; every other key goes on to the views and the player.
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+            return false;
+        }
+        return super.dispatchKeyEvent(event);
 
     }
 
