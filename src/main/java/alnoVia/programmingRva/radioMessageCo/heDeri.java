@@ -170,6 +170,16 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState {
     }
 
     @Override
+    protected void onDestroy() {
+        if (keepAliveTimer != null) {
+            keepAliveTimer.cancel();
+            keepAliveTimer = null;
+            keepAliveTask = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!prRecursive.dispatchActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
