@@ -1,0 +1,5 @@
+package brabeRa.slBackResolve.signalBatchGuard;
+
+/** Messages to the game under the name its callers use; see candidateMa. */
+public class OverlayController extends candidateMa {
+}
