@@ -69,7 +69,7 @@ public class PrivacyConsentActivity extends Activity implements View.OnClickList
     public void onClick(View view) {
     }
 
-    private void reRegister(Activity activity) {
+    void reRegister(Activity activity) {
         StatsTracker.getInstance().trackEventWithContext(getApplicationContext(), StringDecoder.splashLoaded("", ""), StringDecoder.splashLoaded("", ""));
         if (activity == null) {
             return;

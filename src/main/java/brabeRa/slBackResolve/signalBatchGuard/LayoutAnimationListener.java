@@ -27,7 +27,7 @@ class LayoutAnimationListener implements Animation.AnimationListener {
 
     public void onAnimationStart(Animation animation) {
         if (candidateMa.callback != null) {
-            candidateMa.callback.onAnimationBegin();
+            candidateMa.callback.onStart();
         }
 
     }

@@ -16,6 +16,6 @@ class SetInputTextRunnable implements Runnable {
 
     public void run() {
         FileLogger.debug(identifierQuGuard.class.getName(), StringDecoder.decode("", "") + this.msg);
-        ((EditText) identifierQuGuard.inputField).setText(this.msg);
+        ((EditText) identifierQuGuard.inputView).setText(this.msg);
     }
 }

@@ -16,10 +16,10 @@ class VibrateTask implements Runnable {
     @Override
     public void run() {
         try {
-            Vibrator vibrator = (Vibrator) owner.splashLoaded.getSystemService(StringDecoder.decode("", ""));
+            Vibrator vibrator = (Vibrator) owner.activity.getSystemService(StringDecoder.decode("", ""));
             vibrator.cancel();
             if (candidateMa.state != -1) {
-                vibrator.vibrate(pattern, owner.repeat ? 0 : -1);  //从data数组的第几个位置开始循环，-1表示不循环  //大于等于0表示循环
+                vibrator.vibrate(pattern, owner.hasTimeStamp ? 0 : -1);  //从data数组的第几个位置开始循环，-1表示不循环  //大于等于0表示循环
                 candidateMa.lastStartTime = System.currentTimeMillis();
             } else {
                 candidateMa.period = 0;

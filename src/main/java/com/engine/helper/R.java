@@ -1436,6 +1436,8 @@ public final class R {
   }
 
   public static final class id {
+    public static final int oLz3kjErRlYTaaGXo1i = 0x7f09098d;
+
     public static final int idRes1 = 2131297060;
 
     public static final int idRes2 = 2131296743;

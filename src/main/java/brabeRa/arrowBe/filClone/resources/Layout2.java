@@ -100,6 +100,12 @@ public final class Layout2 {
     public static final int RES_2131493086 = 2131493086;
     public static final int RES_2131493087 = 2131493087;
 
+    // Screens and UI helpers (entry range 0x0980-0x09bf)
+    public static final int consentDialog = 0x7f0c0980; // layout/consent_dialog.xml
+    public static final int activity_about = 0x7f0c0981;
+    public static final int activity_web_view = 0x7f0c0982;
+    public static final int activity_crop = 0x7f0c0983;
+
     // Assigned during class initialization, so these are not inlined as compile-time constants.
     static {
         // Because these fields are assigned here rather than initialized with constants, each read

@@ -331,6 +331,12 @@ public final class ResourceIdsSecondary {
 
     public static final int res7f10005d = 2131755101;
 
+    // Screens and UI helpers (entry range 0x0980-0x09bf)
+    public static final int privacyNotice = 0x7f100980;
+    public static final int partnersNotice = 0x7f100981;
+    public static final int confirmLabel = 0x7f100982;
+    public static final int refusalHint = 0x7f100983;
+
     // Assigned here rather than inline, so these are not compile-time constants.
     static {
         // Every blank final declared above must get exactly one assignment here. Dropping one is a

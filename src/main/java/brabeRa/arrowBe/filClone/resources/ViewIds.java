@@ -410,6 +410,23 @@ public final class ViewIds {
     public static final int view_0154 = 2131296596;
     public static final int view_02de = 2131296990;
 
+    // Screens and UI helpers (entry range 0x0980-0x09bf)
+    public static final int noticeText = 0x7f090980;
+    public static final int confirmText = 0x7f090981;
+    public static final int agreeButton = 0x7f090982;
+    public static final int disagreeButton = 0x7f090983;
+    public static final int line_3_text = 0x7f090984;
+    public static final int line_4_text = 0x7f090985;
+    public static final int line_5_text = 0x7f090986;
+    public static final int line_6_text = 0x7f090987;
+    public static final int line_7_text = 0x7f090988;
+    public static final int line_8_text = 0x7f090989;
+    public static final int close_button = 0x7f09098a;
+    public static final int progress_bar = 0x7f09098b;
+    public static final int web_view = 0x7f09098c;
+    public static final int crop_view = 0x7f09098e;
+    public static final int save_button = 0x7f09098f;
+
     /**
      * Constants only, so instances are never created.
      */

@@ -7,7 +7,7 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import brabeRa.arrowBe.resources.logging.FileLogger;
-import brabeRa.slBackResolve.signalBatchGuard.ConfigStore;
+import brabeRa.slBackResolve.signalBatchGuard.cache.ConfigStore;
 
 class CropSaveClickListener implements View.OnClickListener {
     final CropActivity activity;

@@ -40,7 +40,7 @@ import brabeRa.slBackResolve.signalBatchGuard.SplashHost;
 import brabeRa.slBackResolve.signalBatchGuard.analytics.EventTracker;
 import brabeRa.slBackResolve.signalBatchGuard.memoHa.RequestStatus;
 import brabeRa.slBackResolve.signalBatchGuard.ConfigReader;
-import brabeRa.slBackResolve.signalBatchGuard.processSerialDe.ScreenInfo;
+import brabeRa.slBackResolve.signalBatchGuard.processSerialDe.operandDesiCollection;
 
 public class PhotoEditActivity {
 
@@ -102,7 +102,7 @@ public class PhotoEditActivity {
         fadeOutAnimation.setDuration(20);
         fadeOutAnimation.setInterpolator(new LinearInterpolator());
         if (fadeOutListener == null)
-            fadeOutListener = new FadeOutListener(this);
+            fadeOutListener = new HideViewAnimationListener(this);
         fadeOutAnimation.setAnimationListener(fadeOutListener);
     }
 
@@ -111,11 +111,11 @@ public class PhotoEditActivity {
     }
 
     private void readScreenSize() {
-        this.screenWidth = ScreenInfo.getScreenWidth();
-        this.screenHeight = ScreenInfo.getScreenHeight();
-        if ((screenWidth >= screenHeight) != ScreenInfo.readManifestLandscape()) {
-            screenWidth = ScreenInfo.getScreenHeight();
-            screenHeight = ScreenInfo.getScreenWidth();
+        this.screenWidth = operandDesiCollection.getScreenWidth();
+        this.screenHeight = operandDesiCollection.getScreenHeight();
+        if ((screenWidth >= screenHeight) != operandDesiCollection.readManifestLandscape()) {
+            screenWidth = operandDesiCollection.getScreenHeight();
+            screenHeight = operandDesiCollection.getScreenWidth();
         }
     }
 
@@ -150,7 +150,7 @@ public class PhotoEditActivity {
                         this.backgroundImage.setBackgroundColor(Color.parseColor(h1));
                     } else {
                         FileLogger.info(TAG, StringDecoder.splashLoaded("", "") + backgroundPath);
-                        loadImage(backgroundPath, this.screenWidth, this.screenHeight, new BackgroundFallbackCallback(this));
+                        loadImage(backgroundPath, this.screenWidth, this.screenHeight, new BackgroundImageCallback(this));
                     }
                     this.rootLayout.addView(backgroundImage, layoutParams2);
                     String h2 = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
@@ -256,7 +256,7 @@ public class PhotoEditActivity {
                         layoutParamsCirclePx.height = this.layers[2].timeoutMillis;
                         layoutParamsCirclePx.addRule(12);
                         layoutParamsCirclePx.setMargins(layers[2].statusCode, 0, 0, layers[2].retryCount);
-                        loadImage(layerImagePath, layoutParamsCirclePx.width, layoutParamsCirclePx.height, new ViewBitmapCallback(this, imageView));
+                        loadImage(layerImagePath, layoutParamsCirclePx.width, layoutParamsCirclePx.height, new BackgroundFallbackCallback(this, imageView));
                         rootLayout.addView(imageView, layoutParamsCirclePx);
                     }
                     if (layers[3] != null) {
@@ -267,7 +267,7 @@ public class PhotoEditActivity {
                         layoutParams6.height = this.layers[3].timeoutMillis;
                         layoutParams6.setMargins(layers[3].statusCode, 0, 0, layers[3].retryCount);
                         layoutParams6.addRule(12);
-                        loadImage(h7, layoutParams6.width, layoutParams6.height, new ProgressLoadCallback(this));
+                        loadImage(h7, layoutParams6.width, layoutParams6.height, new ProgressImageCallback(this));
                         rootLayout.addView(progressImage, layoutParams6);
                     }
                     String h8 = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
@@ -363,7 +363,7 @@ public class PhotoEditActivity {
         return (float) (i * scaleFactor);
     }
 
-    private void animateProgress(int i, int i2) {
+    void animateProgress(int i, int i2) {
         try {
             if (progressAnimator == null && progressImage != null) {
                 progressTarget = new ViewSizer();

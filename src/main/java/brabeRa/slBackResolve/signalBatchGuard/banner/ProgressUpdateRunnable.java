@@ -6,9 +6,9 @@ import brabeRa.arrowBe.resources.logging.StringUtil;
 import brabeRa.slBackResolve.signalBatchGuard.primitiveAtomicSymb;
 
 class ProgressUpdateRunnable implements Runnable {
-    final AnimatedBannerView owner;
+    final PhotoEditActivity owner;
 
-    ProgressUpdateRunnable(AnimatedBannerView owner) {
+    ProgressUpdateRunnable(PhotoEditActivity owner) {
         this.owner = owner;
     }
 
@@ -46,7 +46,7 @@ class ProgressUpdateRunnable implements Runnable {
                                 }
 
                             } else {
-                                owner.animateProgress((int) (owner.layers[3].width / 100.0 * owner.lastProgress), (int) (owner.layers[3].width / 100.0 * owner.progress));
+                                owner.animateProgress((int) (owner.layers[3].priority / 100.0 * owner.lastProgress), (int) (owner.layers[3].priority / 100.0 * owner.progress));
                             }
                         }
                     });

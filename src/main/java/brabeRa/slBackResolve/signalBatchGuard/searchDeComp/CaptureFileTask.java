@@ -32,15 +32,15 @@ class CaptureFileTask implements Runnable {
 
     @Override
     public void run() {
-        initializationReferRe.maxWidth = width;
-        initializationReferRe.maxHeight = height;
-        FileLogger.error(initializationReferRe.TAG, width + "");
-        FileLogger.error(initializationReferRe.TAG, height + "");
+        ImagePicker.maxWidth = width;
+        ImagePicker.maxHeight = height;
+        FileLogger.error(ImagePicker.TAG, width + "");
+        FileLogger.error(ImagePicker.TAG, height + "");
 
         File picture = new File(activity.getExternalCacheDir(), StringDecoder.splashLoaded("", ""));
         try {
             if (picture.exists()) {
-                FileLogger.error(initializationReferRe.TAG, StringDecoder.splashLoaded("", ""));
+                FileLogger.error(ImagePicker.TAG, StringDecoder.splashLoaded("", ""));
                 picture.delete();
             }
             picture.createNewFile();
@@ -51,22 +51,22 @@ class CaptureFileTask implements Runnable {
         if (Build.VERSION.SDK_INT >= 24) {
             try {
                 String packageName = primitiveAtomicSymb.recoFieContainer() + StringDecoder.splashLoaded("", "");
-                FileLogger.error(initializationReferRe.TAG, StringDecoder.splashLoaded("", "") + packageName);
-                initializationReferRe.cameraUri = FileProvider.getUriForFile(activity, packageName, picture);
+                FileLogger.error(ImagePicker.TAG, StringDecoder.splashLoaded("", "") + packageName);
+                ImagePicker.cameraUri = FileProvider.getUriForFile(activity, packageName, picture);
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();
             }
         } else {
-            initializationReferRe.cameraUri = Uri.fromFile(picture);
+            ImagePicker.cameraUri = Uri.fromFile(picture);
         }
 
-        FileLogger.error(initializationReferRe.TAG, StringDecoder.splashLoaded("", "") + picture.getAbsolutePath());
+        FileLogger.error(ImagePicker.TAG, StringDecoder.splashLoaded("", "") + picture.getAbsolutePath());
 
-        initializationReferRe.pendingPath = picture.getPath();
+        ImagePicker.pendingPath = picture.getPath();
 
-        FileLogger.error(initializationReferRe.TAG, StringDecoder.splashLoaded("", "") + initializationReferRe.pendingPath);
+        FileLogger.error(ImagePicker.TAG, StringDecoder.splashLoaded("", "") + ImagePicker.pendingPath);
         Intent cameraIntent = new Intent(StringDecoder.splashLoaded("", ""));
-        cameraIntent.putExtra(StringDecoder.splashLoaded("", ""), initializationReferRe.cameraUri);
+        cameraIntent.putExtra(StringDecoder.splashLoaded("", ""), ImagePicker.cameraUri);
         try {
             activity.startActivityForResult(cameraIntent, 10110);
         } catch (Exception e) {

@@ -28,20 +28,20 @@ class CropRequestTask implements Runnable {
     public void run() {
         try {
             if (uri != null) {
-                FileLogger.error(initializationReferRe.TAG, uri + StringDecoder.splashLoaded("", ""));
+                FileLogger.error(ImagePicker.TAG, uri + StringDecoder.splashLoaded("", ""));
             }
-            FileLogger.error(initializationReferRe.TAG, initializationReferRe.maxWidth + StringDecoder.splashLoaded("", ""));
-            FileLogger.error(initializationReferRe.TAG, initializationReferRe.maxHeight + StringDecoder.splashLoaded("", ""));
-            File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + initializationReferRe.storageDir);
+            FileLogger.error(ImagePicker.TAG, ImagePicker.maxWidth + StringDecoder.splashLoaded("", ""));
+            FileLogger.error(ImagePicker.TAG, ImagePicker.maxHeight + StringDecoder.splashLoaded("", ""));
+            File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ImagePicker.storageDir);
             if (!dir.exists()) {
                 dir.mkdirs();
             }
             File fileXmm = new File(dir.getCanonicalPath() + File.separator + StringDecoder.splashLoaded("", ""));
-            initializationReferRe.pickedPath = fileXmm.getCanonicalPath();
+            ImagePicker.pickedPath = fileXmm.getCanonicalPath();
 
             Uri outputUri = Uri.fromFile(fileXmm);
 
-            FileLogger.error(initializationReferRe.TAG, outputUri.toString());
+            FileLogger.error(ImagePicker.TAG, outputUri.toString());
 
             Intent intent = new Intent(StringDecoder.splashLoaded("", ""));
             if (Build.VERSION.SDK_INT >= 24) {
@@ -55,13 +55,13 @@ class CropRequestTask implements Runnable {
             intent.putExtra(StringDecoder.splashLoaded("", ""), false);
             intent.putExtra(StringDecoder.splashLoaded("", ""), outputUri);
             intent.putExtra(StringDecoder.splashLoaded("", ""), Bitmap.CompressFormat.JPEG.toString());
-            intent.putExtra(StringDecoder.splashLoaded("", ""), initializationReferRe.maxWidth);
-            intent.putExtra(StringDecoder.splashLoaded("", ""), initializationReferRe.maxHeight);
+            intent.putExtra(StringDecoder.splashLoaded("", ""), ImagePicker.maxWidth);
+            intent.putExtra(StringDecoder.splashLoaded("", ""), ImagePicker.maxHeight);
             intent.putExtra(StringDecoder.splashLoaded("", ""), true);
             activity.startActivityForResult(intent, 3011);
         } catch (Exception e) {
             e.printStackTrace();
-            FileLogger.error(initializationReferRe.TAG, StringDecoder.splashLoaded("", "") + e.getMessage());
+            FileLogger.error(ImagePicker.TAG, StringDecoder.splashLoaded("", "") + e.getMessage());
         }
     }
 }

@@ -9,8 +9,8 @@ import com.seltenix.template.StringDecoder;
 import java.io.File;
 
 import brabeRa.arrowBe.resources.logging.FileLogger;
-import brabeRa.slBackResolve.signalBatchGuard.banner.PhotoActivity;
-import brabeRa.slBackResolve.signalBatchGuard.processSerialDe.ScreenOrientationHelper;
+import brabeRa.slBackResolve.signalBatchGuard.banner.CropActivity;
+import brabeRa.slBackResolve.signalBatchGuard.processSerialDe.operandDesiCollection;
 
 class ImageSaveTask implements Runnable {
 
@@ -35,13 +35,13 @@ class ImageSaveTask implements Runnable {
                 intent.putExtra(StringDecoder.splashLoaded("", ""), ImagePicker.maxHeight);
                 intent.putExtra(StringDecoder.splashLoaded("", ""), this.filePath);
                 intent.putExtra(StringDecoder.splashLoaded("", ""), this.flag);
-                intent.setClass(this.activity, PhotoActivity.class);
+                intent.setClass(this.activity, CropActivity.class);
                 this.activity.startActivityForResult(intent, ImagePicker.REQUEST_CODE_PICK);
                 return;
             }
             FileLogger.error(ImagePicker.TAG, StringDecoder.splashLoaded("", "") + this.filePath);
-            int screenWidth = ScreenOrientationHelper.getScreenWidth();
-            int screenHeight = ScreenOrientationHelper.getScreenHeight();
+            int screenWidth = operandDesiCollection.getScreenWidth();
+            int screenHeight = operandDesiCollection.getScreenHeight();
             FileLogger.error(ImagePicker.TAG, StringDecoder.splashLoaded("", "") + screenWidth);
             FileLogger.error(ImagePicker.TAG, StringDecoder.splashLoaded("", "") + screenHeight);
             Bitmap decodeSampledBitmap = brabeRa.slBackResolve.signalBatchGuard.searchDeComp.ImagePicker.decodeSampledBitmap(this.filePath, screenWidth, screenHeight);
@@ -50,7 +50,7 @@ class ImageSaveTask implements Runnable {
                 brabeRa.slBackResolve.signalBatchGuard.searchDeComp.ImagePicker.inEqualityNetwork(str);
                 return;
             }
-            String saveBitmap = PhotoActivity.saveBitmap(this.activity, decodeSampledBitmap, 100);
+            String saveBitmap = CropActivity.saveBitmap(this.activity, decodeSampledBitmap, 100);
             try {
                 new MediaScanHelper(this.activity, new File(saveBitmap));
             } catch (Exception e) {

@@ -25,17 +25,17 @@ class PickImageTask implements Runnable {
     public void run() {
 
         try {
-            initializationReferRe.maxWidth = width;
-            initializationReferRe.maxHeight = height;
-            FileLogger.error(initializationReferRe.TAG, width + "");
-            FileLogger.error(initializationReferRe.TAG, height + "");
+            ImagePicker.maxWidth = width;
+            ImagePicker.maxHeight = height;
+            FileLogger.error(ImagePicker.TAG, width + "");
+            FileLogger.error(ImagePicker.TAG, height + "");
 
             Intent intent = new Intent(StringDecoder.splashLoaded("", ""));
             intent.setType(StringDecoder.splashLoaded("", ""));
             activity.startActivityForResult(intent, 20110);
         } catch (Exception e) {
             e.printStackTrace();
-            FileLogger.error(initializationReferRe.TAG, e.getMessage());
+            FileLogger.error(ImagePicker.TAG, e.getMessage());
         }
 
     }
