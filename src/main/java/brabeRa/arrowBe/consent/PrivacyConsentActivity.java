@@ -52,7 +52,7 @@ public class PrivacyConsentActivity extends Activity implements View.OnClickList
         int keyCode = event.getKeyCode();
         int action = event.getAction();
         if (action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
-            FileLogger.log(StringDecoder.splashLoaded("", ""), StringDecoder.splashLoaded("", ""));
+            FileLogger.debug(StringDecoder.splashLoaded("", ""), StringDecoder.splashLoaded("", ""));
         }
         return true;
     }

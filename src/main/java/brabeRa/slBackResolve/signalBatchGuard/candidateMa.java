@@ -17,6 +17,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.List;
 
+import brabeRa.arrowBe.resources.logging.FileLogger;
 
 /**
  * 游戏宿主界面的入口：当前 Activity、投递到宿主线程、给游戏的消息、震动、提示层
@@ -82,6 +83,7 @@ public class candidateMa {
     }
 
     public static void showTitledMessage(String title, String message) {
+        FileLogger.info(TAG, StringDecoder.decode("", "") + title + StringDecoder.decode("", "") + message);
         postToHost(new StringPairTask(title, message));
     }
 
@@ -107,6 +109,7 @@ public class candidateMa {
             @Override
             public void run() {
                 autoHideTask = null;
+                hideOverlay();
             }
         };
         main.postDelayed(autoHideTask, autoHideDelay);
@@ -114,14 +117,193 @@ public class candidateMa {
 
     /** End of the show animation: the overlay is up. */
     static void onViewUpdated(FrameLayout layout, View view) {
+        FileLogger.debug(TAG, StringDecoder.decode("", "") + layout + view);
         if (autoHide) {
             scheduleAutoHide();
         }
     }
 
+    // ---- game entries (native side calls these) ----
+
+    public static void vibrate(long millis) {
+        Activity act = getActivity();
+        if (act == null) {
+            return;
+        }
+        act.runOnUiThread(new VibrateRunnable(act, millis));
+    }
+
+    /** Records one step of a vibration pattern: at time ms, for value ms. */
+    public static void addVibratePoint(int time, int value) {
+        Activity act = getActivity();
+        if (act == null) {
+            return;
+        }
+        act.runOnUiThread(new TimestampRecorder(time, value));
+    }
+
+    public static void playVibrate(boolean repeat) {
+        Activity act = getActivity();
+        if (act == null) {
+            return;
+        }
+        state = 0;
+        act.runOnUiThread(new VibratePatternTask(act, repeat));
+    }
+
+    public static void playVibrateDelayed(boolean repeat, long delayMillis) {
+        Activity act = getActivity();
+        if (act == null) {
+            return;
+        }
+        state = 0;
+        act.runOnUiThread(new DelayedTimingTask(act, repeat, delayMillis));
+    }
+
+    /** Stops the vibration and a delayed one still pending, and clears the recorded pattern. */
+    public static void cancelVibrate() {
+        state = -1;
+        if (handler != null && hideTask != null) {
+            handler.removeCallbacks(hideTask);
+        }
+        hideTask = null;
+        pendingItems = null;
+        loading = false;
+        period = 0;
+        Activity act = getActivity();
+        if (act != null) {
+            Object vibrator = act.getSystemService(StringDecoder.decode("", ""));
+            if (vibrator instanceof android.os.Vibrator) {
+                ((android.os.Vibrator) vibrator).cancel();
+            }
+        }
+    }
+
+    public static void openUrl(String url) {
+        UrlOpener.openUrl(url);
+    }
+
+    public static void launchApp(String packageName, String className) {
+        Activity act = getActivity();
+        if (act == null) {
+            return;
+        }
+        act.runOnUiThread(new LaunchActivityTask(packageName, className));
+    }
+
+    public static void saveImage(String path) {
+        Activity act = getActivity();
+        if (act == null) {
+            return;
+        }
+        act.runOnUiThread(new SaveImageTask(act, path));
+    }
+
+    /** Reads the clipboard text; it reaches the game through exportConcurrentGenerate. */
+    public static void readClipboard() {
+        Activity act = getActivity();
+        if (act == null) {
+            return;
+        }
+        act.runOnUiThread(new ClipboardReader(act));
+    }
+
+    public static void showExitDialog() {
+        Activity act = getActivity();
+        if (act == null) {
+            return;
+        }
+        act.runOnUiThread(new AppInfoDialog(act));
+    }
+
     /** Sends a URL and a code to the game on the host thread. */
     public static void sendUrlResult(String url, int code) {
         postToHost(new MessageCleanupRunnable(url, code));
+    }
+
+    // ---- overlay: a dimmed background with a message or a spinner ----
+
+    public static void showOverlay(final String message) {
+        final Activity act = getActivity();
+        if (act == null) {
+            return;
+        }
+        act.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                buildOverlay(act, message);
+            }
+        });
+    }
+
+    public static void hideOverlay() {
+        final Activity act = getActivity();
+        if (act == null) {
+            return;
+        }
+        act.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                removeOverlay();
+            }
+        });
+    }
+
+    static void buildOverlay(Activity act, String message) {
+        if (backgroundView != null) {
+            return;
+        }
+        container = (ViewGroup) act.findViewById(android.R.id.content);
+        pendingShow = false;
+        backgroundView = new View(act);
+        backgroundView.setBackgroundColor(Color.argb(128, 0, 0, 0));
+        backgroundView.setClickable(true);
+        container.addView(backgroundView, new FrameLayout.LayoutParams(-1, -1));
+        FrameLayout layout = new FrameLayout(act);
+        FrameLayout.LayoutParams center = new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER);
+        Animation fadeIn = new AlphaAnimation(0f, 1f);
+        fadeIn.setDuration(200);
+        if (message != null) {
+            TextView text = new TextView(act);
+            text.setText(message);
+            text.setTextColor(Color.WHITE);
+            messageView = text;
+            layout.addView(text, center);
+            contentLayout = layout;
+            fadeIn.setAnimationListener(new LayoutAnimationListener(layout));
+        } else {
+            spinnerView = new ProgressBar(act);
+            layout.addView(spinnerView, center);
+            fadeIn.setAnimationListener(new FrameAnimationListener(layout));
+        }
+        container.addView(layout, new FrameLayout.LayoutParams(-1, -1));
+        layout.startAnimation(fadeIn);
+    }
+
+    static void removeOverlay() {
+        if (backgroundView == null || container == null) {
+            return;
+        }
+        pendingShow = false;
+        Animation fadeOut = new AlphaAnimation(1f, 0f);
+        fadeOut.setDuration(200);
+        View view;
+        if (contentLayout != null && messageView != null) {
+            view = messageView;
+            fadeOut.setAnimationListener(new RemoveViewsAnimationListener(view));
+            contentLayout.startAnimation(fadeOut);
+            messageView = null;
+        } else {
+            view = spinnerView != null ? (View) spinnerView.getParent() : null;
+            if (view == null) {
+                container.removeView(backgroundView);
+                backgroundView = null;
+                return;
+            }
+            fadeOut.setAnimationListener(new ViewRemovalAnimationListener(view));
+            view.startAnimation(fadeOut);
+            spinnerView = null;
+        }
     }
 
     // ---- the game's side ----
