@@ -52,7 +52,7 @@ public class PrivacyConsentActivity extends Activity implements View.OnClickList
         int keyCode = event.getKeyCode();
         int action = event.getAction();
         if (action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_BACK) {
-            FileLogger.log(StringDecoder.splashLoaded("", ""), StringDecoder.splashLoaded("", ""));
+            FileLogger.debug(StringDecoder.splashLoaded("", ""), StringDecoder.splashLoaded("", ""));
         }
         return true;
     }
@@ -69,7 +69,7 @@ public class PrivacyConsentActivity extends Activity implements View.OnClickList
     public void onClick(View view) {
     }
 
-    private void reRegister(Activity activity) {
+    void reRegister(Activity activity) {
         StatsTracker.getInstance().trackEventWithContext(getApplicationContext(), StringDecoder.splashLoaded("", ""), StringDecoder.splashLoaded("", ""));
         if (activity == null) {
             return;
