@@ -3,7 +3,7 @@ package brabeRa.arrowBe.filClone;
 import com.android.billingclient.api.Purchase;
 import com.seltenix.template.StringDecoder;
 
-import shared.bridge.messaging.Sender;
+import alnoVia.programmingRva.radioMessageCo.heDeri;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -15,12 +15,12 @@ import app.payment.verify.PurchaseStore;
 
 class AccessTokenCallback implements VerifyCallback
 {
-    final Sender sender;
+    final heDeri sender;
     final String productId;
     final Purchase purchase;
     final String payload;
 
-    AccessTokenCallback(Sender sender,
+    AccessTokenCallback(heDeri sender,
       String productId,
       Purchase purchase, String payload)
     {
@@ -32,9 +32,9 @@ class AccessTokenCallback implements VerifyCallback
 
     public void onSuccess(String accessToken)
     {
-        BillingManager.accessToken = accessToken;
+        identifierOpe.accessToken = accessToken;
 
-        FileLogger.error(BillingManager.TAG, StringDecoder.splashLoaded("", ""));
+        FileLogger.error(identifierOpe.TAG, StringDecoder.splashLoaded("", ""));
 
         try
         {
@@ -43,13 +43,13 @@ class AccessTokenCallback implements VerifyCallback
               sender,
               productId,
               purchase.getPurchaseToken(),
-              BillingManager.accessToken,
+              identifierOpe.accessToken,
               new HttpCallback() {
                   public void onSuccess(String result)
                   {
                       try
                       {
-                          FileLogger.error(BillingManager.TAG, StringDecoder.splashLoaded("", "")
+                          FileLogger.error(identifierOpe.TAG, StringDecoder.splashLoaded("", "")
                             + result);
 
                           JSONObject resultObj = new JSONObject(result);
@@ -57,41 +57,41 @@ class AccessTokenCallback implements VerifyCallback
 
                           resultObj = PurchaseStore.mergeReceipt(payloadObj, resultObj);
 
-                          BillingManager.allProducts.addAll(purchase.getProducts());
+                          identifierOpe.allProducts.addAll(purchase.getProducts());
 
-                          if (BillingManager.isPurchaseValid(resultObj))
+                          if (identifierOpe.isPurchaseValid(resultObj))
                           {
-                              BillingManager.postPurchaseUpdate(purchase, resultObj.toString());
+                              identifierOpe.postPurchaseUpdate(purchase, resultObj.toString());
                           }
 
-                          BillingManager.hasExpired = true;
-                          BillingManager.logPurchaseState();
+                          identifierOpe.hasExpired = true;
+                          identifierOpe.logPurchaseState();
                       }
                       catch (JSONException e)
                       {
-                          BillingManager.postError(-1, e.getMessage());
+                          identifierOpe.postError(-1, e.getMessage());
                           e.printStackTrace();
                       }
                   }
 
                   public void onFailure(int statusCode, String message)
                   {
-                      FileLogger.error(BillingManager.TAG, StringDecoder.splashLoaded("", "") + statusCode + StringDecoder.splashLoaded("", "") + message);
-                      BillingManager.postError(statusCode, StringDecoder.splashLoaded("", "") + message);
+                      FileLogger.error(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + statusCode + StringDecoder.splashLoaded("", "") + message);
+                      identifierOpe.postError(statusCode, StringDecoder.splashLoaded("", "") + message);
                   }
               });
         }
         catch (Exception e)
         {
-            BillingManager.postError(-1, e.getMessage());
+            identifierOpe.postError(-1, e.getMessage());
             e.printStackTrace();
         }
     }
 
     public void onFail(String message)
     {
-        FileLogger.debug(BillingManager.TAG, StringDecoder.splashLoaded("", "") + message);
-        BillingManager.postError(-1, message);
+        FileLogger.debug(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + message);
+        identifierOpe.postError(-1, message);
 
     }
 }

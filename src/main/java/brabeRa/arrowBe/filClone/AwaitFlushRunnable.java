@@ -18,40 +18,40 @@ class AwaitFlushRunnable implements Runnable
     {
         try
         {
-            FileLogger.debug(BillingManager.TAG, StringDecoder.splashLoaded("", ""));
-            BillingManager.latch.await();
-            BillingManager.restoring = false;
+            FileLogger.debug(identifierOpe.TAG, StringDecoder.splashLoaded("", ""));
+            identifierOpe.latch.await();
+            identifierOpe.restoring = false;
 
-            if (BillingManager.stopping && BillingManager.resuming)
+            if (identifierOpe.stopping && identifierOpe.resuming)
             {
-                FileLogger.debug(BillingManager.TAG, StringDecoder.splashLoaded("", ""));
-                BillingManager.finishRestore();
+                FileLogger.debug(identifierOpe.TAG, StringDecoder.splashLoaded("", ""));
+                identifierOpe.postClearPurchases();
             }
-            else if (BillingManager.billingResult == null)
+            else if (identifierOpe.billingResult == null)
             {
-                FileLogger.debug(BillingManager.TAG, StringDecoder.splashLoaded("", ""));
-                BillingManager.postFailure(-2, StringDecoder.splashLoaded("", ""));
+                FileLogger.debug(identifierOpe.TAG, StringDecoder.splashLoaded("", ""));
+                identifierOpe.postLogErrorEvent(-2, StringDecoder.splashLoaded("", ""));
             }
             else
             {
-                FileLogger.debug(BillingManager.TAG, StringDecoder.splashLoaded("", ""));
+                FileLogger.debug(identifierOpe.TAG, StringDecoder.splashLoaded("", ""));
 
-                if (BillingManager.billingResult == null)
+                if (identifierOpe.billingResult == null)
                 {
-                    BillingManager.postFailure(-2, StringDecoder.splashLoaded("", ""));
+                    identifierOpe.postLogErrorEvent(-2, StringDecoder.splashLoaded("", ""));
                 }
                 else
                 {
-                    BillingManager.postFailure(
-                            BillingManager.billingResult.getResponseCode(),
-                      BillingManager.billingResult.getDebugMessage());
+                    identifierOpe.postLogErrorEvent(
+                            identifierOpe.billingResult.getResponseCode(),
+                      identifierOpe.billingResult.getDebugMessage());
                 }
             }
         }
         catch (InterruptedException e)
         {
             e.printStackTrace();
-            FileLogger.error(BillingManager.TAG, StringDecoder.splashLoaded("", "") + e.getMessage());
+            FileLogger.error(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + e.getMessage());
         }
     }
 }

@@ -8,7 +8,7 @@ class ClearPurchasesEvent implements Runnable
 {
     public void run()
     {
-        FileLogger.debug(BillingManager.TAG, StringDecoder.splashLoaded("", ""));
-        BillingManager.clearPurchases();
+        FileLogger.debug(identifierOpe.TAG, StringDecoder.splashLoaded("", ""));
+        identifierOpe.efficientCoBre();
     }
 }

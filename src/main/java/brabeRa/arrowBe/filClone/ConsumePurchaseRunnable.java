@@ -16,10 +16,10 @@ class ConsumePurchaseRunnable implements Runnable {
   public void run() {
     if (purchase.getProducts().size() > 0) {
       String sku = purchase.getProducts().get(0);
-      FileLogger.info(BillingHelper.TAG, StringDecoder.splashLoaded("", "") + sku);
+      FileLogger.info(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + sku);
       String transactionDetails = purchase.getOriginalJson();
-      FileLogger.info(BillingHelper.TAG, StringDecoder.splashLoaded("", "") + transactionDetails);
-      BillingHelper.processPurchase(transactionDetails, purchase.getSignature(), sku, purchase.getOrderId(), purchase.getDeveloperPayload());
+      FileLogger.info(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + transactionDetails);
+      identifierOpe.robInteger(transactionDetails, purchase.getSignature(), sku, purchase.getOrderId(), purchase.getDeveloperPayload());
     }
   }
 }

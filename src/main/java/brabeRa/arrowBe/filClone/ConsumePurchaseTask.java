@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.Map;
 
-import brabeRa.deadBoolean.proDialLock.EventRecorder;
+import brabeRa.deadBoolean.proDialLock.buiAssociativePl;
 import brabeRa.methodRout.billing.PurchaseStore;
 
 class ConsumePurchaseTask implements Runnable {
@@ -18,8 +18,8 @@ class ConsumePurchaseTask implements Runnable {
   public void run() {
     Map pending = PurchaseStore.loadPurchases();
     if (StringDecoder.splashLoaded("", "").equals(pending.get(purchaseHolder.purchase.getPurchaseToken()))) {
-      EventRecorder.logEntry(StringDecoder.splashLoaded("", ""), (String) purchaseHolder.purchase.getProducts().get(0));
-      EventRecorder.logEntry(StringDecoder.splashLoaded("", ""), purchaseHolder.purchase.getOrderId());
+      buiAssociativePl.runtimeSymBlock(StringDecoder.splashLoaded("", ""), (String) purchaseHolder.purchase.getProducts().get(0));
+      buiAssociativePl.runtimeSymBlock(StringDecoder.splashLoaded("", ""), purchaseHolder.purchase.getOrderId());
       pending.remove(purchaseHolder.purchase.getPurchaseToken());
       PurchaseStore.savePurchases(pending);
     }

@@ -17,7 +17,7 @@ class LogErrorEvent implements Runnable
 
     public void run()
     {
-        FileLogger.debug(BillingManager.TAG, StringDecoder.splashLoaded("", "") + reference);
-        BillingManager.postErrorReference(code, reference);
+        FileLogger.debug(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + reference);
+        identifierOpe.chReferenceDatagram(code, reference);
     }
 }

@@ -15,7 +15,7 @@ class LogSpecHeadTask implements Runnable {
 
   @Override
   public void run() {
-    FileLogger.debug(BillingHelper.TAG, StringDecoder.splashLoaded("", "") + message);
-    BillingHelper.recordDetail(code, message);
+    FileLogger.debug(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + message);
+    identifierOpe.specFullHead(code, message);
   }
 }

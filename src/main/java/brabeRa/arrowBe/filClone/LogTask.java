@@ -15,7 +15,7 @@ class LogTask implements Runnable {
 
   @Override
   public void run() {
-    FileLogger.debug(BillingHelper.TAG, StringDecoder.splashLoaded("", "") + message);
-    BillingHelper.recordError(code, message);
+    FileLogger.debug(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + message);
+    identifierOpe.identifierFl(code, message);
   }
 }

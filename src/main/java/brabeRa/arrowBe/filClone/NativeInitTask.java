@@ -17,12 +17,12 @@ class NativeInitTask implements Runnable {
             identifierOpe.subscribedProducts = PurchaseStore.queryProducts(StringDecoder.decode("", ""));
             PurchaseStore.consumeProducts(identifierOpe.pendingProducts);
             PurchaseStore.acknowledgeProducts(identifierOpe.purchasedProducts);
-            identifierOpe.deviceId = identifierOpe.buildDeviceId(identifierOpe.activity);
+            identifierOpe.accessKey = identifierOpe.buildDeviceId(identifierOpe.activity);
             identifierOpe.billingApi = PurchaseStore.getInstance()
                     .createBilling(identifierOpe.activity, new PurchaseUpdateListener(identifierOpe.activity))
                     .connect(identifierOpe.activity);
         } catch (Exception e) {
-            identifierOpe.reportError(-1, e.getMessage());
+            identifierOpe.postErrorReport(-1, e.getMessage());
         }
     }
 }

@@ -15,7 +15,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.List;
 
-import alnoVia.programmingRva.radioMessageCo.GameActivity;
+import alnoVia.programmingRva.radioMessageCo.heDeri;
 
 import brabeRa.arrowBe.resources.logging.FileLogger;
 import brabeRa.arrowBe.filClone.resources.ResourceIdsSecondary;
@@ -36,7 +36,7 @@ public class PlayGamesManager implements
     private boolean autoConnect = true;
     private static PlayGamesManager instance = new PlayGamesManager();
 
-    static GameActivity activity;
+    static heDeri activity;
     static int achievementMultiplier = 100;
     /* Request code used to resolve connection failures. */
     private static int resolveRequestCode = 9001;
@@ -45,11 +45,11 @@ public class PlayGamesManager implements
     private PlayGamesManager() {
     }
 
-    private PlayGamesManager(GameActivity ctx) {
+    private PlayGamesManager(heDeri ctx) {
         activity = ctx;
     }
 
-    public static PlayGamesManager getInstance(GameActivity ctx) {
+    public static PlayGamesManager getInstance(heDeri ctx) {
         if (instance != null) {
             FileLogger.info(TAG, StringDecoder.splashLoaded("", ""));
             instance.setActivity(ctx);
@@ -57,7 +57,7 @@ public class PlayGamesManager implements
         return instance;
     }
 
-    public void setActivity(GameActivity ctx) {
+    public void setActivity(heDeri ctx) {
         activity = ctx;
     }
 
@@ -196,7 +196,7 @@ public class PlayGamesManager implements
      * @param leaderboard leaderboard scores
      */
     public static void submitScore(int score, String leaderboard) {
-        activity.runOnUiThread(new SubmitScoreTask(leaderboard, score));
+        activity.runOnUiThread(new SubmitScoreRunnable(leaderboard, score));
     }
 
     /**

@@ -22,7 +22,7 @@ class PurchaseHistoryListener implements PurchaseHistoryResponseListener {
                 if (record.getProducts().size() > 0 && identifierOpe.subscribedProducts.contains(record.getProducts().get(0))) {
                     identifierOpe.logMessage(StringDecoder.splashLoaded("", "") + (String)record.getProducts().get(0));
                     identifierOpe.allProducts.add((String)record.getProducts().get(0));
-                    identifierOpe.recordHistory(record);
+                    identifierOpe.postPurchaseHistory(record);
                 }
             }
         }

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import brabeRa.arrowBe.resources.logging.FileLogger;
 import brabeRa.arrowBe.resources.logging.StringUtil;
-import brabeRa.methodRout.store.PurchaseStore;
+import brabeRa.methodRout.billing.PurchaseStore;
 
 class PurchaseProcessTask implements Runnable {
     PurchaseProcessTask(Purchase purchase, JSONObject purchaseDetails) {
@@ -25,22 +25,22 @@ class PurchaseProcessTask implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         try {
-            if (BillingManager.purchasedProducts != null && BillingManager.purchasedProducts.contains(this.purchase.getProducts().get(0)) && BillingManager.subscribedProducts != null && !BillingManager.subscribedProducts.contains(this.purchase.getProducts().get(0))) {
-                Map map = PurchaseStore.getPendingPurchases();
+            if (identifierOpe.purchasedProducts != null && identifierOpe.purchasedProducts.contains(this.purchase.getProducts().get(0)) && identifierOpe.subscribedProducts != null && !identifierOpe.subscribedProducts.contains(this.purchase.getProducts().get(0))) {
+                Map map = PurchaseStore.loadPurchaseMap();
                 for (String str : (Set<String>) map.keySet()) {
-                    FileLogger.error(BillingManager.TAG, StringDecoder.splashLoaded("", "") + str + StringDecoder.splashLoaded("", "") + ((String) map.get(str)));
+                    FileLogger.error(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + str + StringDecoder.splashLoaded("", "") + ((String) map.get(str)));
                 }
                 if (map.containsKey(this.purchase.getProducts().get(0))) {
-                    FileLogger.error(BillingManager.TAG, StringDecoder.splashLoaded("", "") + this.purchase.getProducts().get(0));
-                    if (!BillingManager.billingApi.getPurchaseListInApp(BillingManager.activity, new PurchasesResponseListener() {
+                    FileLogger.error(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + this.purchase.getProducts().get(0));
+                    if (!identifierOpe.billingApi.getPurchaseListInApp(identifierOpe.activity, new PurchasesResponseListener() {
                         @Override // com.android.billingclient.api.PurchasesResponseListener
                         public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> list) {
-                            BillingManager.activity.runOnUiThread(new Runnable() {
+                            identifierOpe.activity.runOnUiThread(new Runnable() {
                                 @Override // java.lang.Runnable
                                 public void run() {
                                     if (list == null) {
-                                        FileLogger.error(BillingManager.TAG, StringDecoder.splashLoaded("", ""));
-                                        BillingManager.postPurchaseError(-1, StringDecoder.splashLoaded("", ""));
+                                        FileLogger.error(identifierOpe.TAG, StringDecoder.splashLoaded("", ""));
+                                        identifierOpe.postPurchaseError(-1, StringDecoder.splashLoaded("", ""));
                                         return;
                                     }
                                     boolean found = false;
@@ -53,72 +53,72 @@ class PurchaseProcessTask implements Runnable {
                                             break;
                                         }
                                     }
-                                    FileLogger.info(BillingManager.TAG, StringDecoder.splashLoaded("", "") + found);
+                                    FileLogger.info(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + found);
                                     if (found) {
-                                        FileLogger.error(BillingManager.TAG, StringDecoder.splashLoaded("", ""));
-                                        if (BillingManager.billingApi == null) {
+                                        FileLogger.error(identifierOpe.TAG, StringDecoder.splashLoaded("", ""));
+                                        if (identifierOpe.billingApi == null) {
                                             return;
                                         }
-                                        BillingManager.billingApi.handleExistingPurchase(BillingManager.activity, PurchaseProcessTask.this.purchase);
+                                        identifierOpe.billingApi.handleExistingPurchase(identifierOpe.activity, PurchaseProcessTask.this.purchase);
                                         return;
                                     }
-                                    FileLogger.info(BillingManager.TAG, StringDecoder.splashLoaded("", ""));
-                                    BillingManager.postProductPurchased((String) PurchaseProcessTask.this.purchase.getProducts().get(0), PurchaseProcessTask.this.purchase.getOrderId(), PurchaseProcessTask.this.purchase.getDeveloperPayload());
+                                    FileLogger.info(identifierOpe.TAG, StringDecoder.splashLoaded("", ""));
+                                    identifierOpe.postProductPurchased((String) PurchaseProcessTask.this.purchase.getProducts().get(0), PurchaseProcessTask.this.purchase.getOrderId(), PurchaseProcessTask.this.purchase.getDeveloperPayload());
                                     map.remove(PurchaseProcessTask.this.purchase.getProducts().get(0));
-                                    PurchaseStore.savePendingPurchases(map);
+                                    PurchaseStore.savePurchaseMap(map);
                                 }
                             });
                         }
                     })) {
-                        FileLogger.info(BillingManager.TAG, StringDecoder.splashLoaded("", ""));
-                        BillingManager.postPurchaseError(-1, StringDecoder.splashLoaded("", ""));
+                        FileLogger.info(identifierOpe.TAG, StringDecoder.splashLoaded("", ""));
+                        identifierOpe.postPurchaseError(-1, StringDecoder.splashLoaded("", ""));
                         return;
                     }
                     return;
                 }
                 return;
             }
-            FileLogger.info(BillingManager.TAG, StringDecoder.splashLoaded("", ""));
-            if (BillingManager.billingApi == null) {
+            FileLogger.info(identifierOpe.TAG, StringDecoder.splashLoaded("", ""));
+            if (identifierOpe.billingApi == null) {
                 return;
             }
             try {
-                FileLogger.info(BillingManager.TAG, StringDecoder.splashLoaded("", "") + this.purchase.getProducts().get(0));
-                if (BillingManager.allProducts.contains(this.purchase.getProducts().get(0))) {
-                    FileLogger.info(BillingManager.TAG, StringDecoder.splashLoaded("", "") + this.purchase.getProducts().get(0));
-                    boolean isPurchaseValid = BillingManager.isPurchaseValid(this.purchaseDetails);
+                FileLogger.info(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + this.purchase.getProducts().get(0));
+                if (identifierOpe.allProducts.contains(this.purchase.getProducts().get(0))) {
+                    FileLogger.info(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + this.purchase.getProducts().get(0));
+                    boolean isPurchaseValid = identifierOpe.isPurchaseValid(this.purchaseDetails);
                     String optString = this.purchaseDetails.optString(StringDecoder.splashLoaded("", ""));
-                    FileLogger.info(BillingManager.TAG, StringDecoder.splashLoaded("", "") + optString);
+                    FileLogger.info(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + optString);
                     if (!StringUtil.isEmpty(optString)) {
-                        FileLogger.info(BillingManager.TAG, StringDecoder.splashLoaded("", "") + isPurchaseValid);
+                        FileLogger.info(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + isPurchaseValid);
                         if (!isPurchaseValid && StringDecoder.splashLoaded("", "").equals(optString)) {
-                            PurchaseStore.putState("");
+                            PurchaseStore.savePurchaseJson("");
                         }
                         if (isPurchaseValid) {
-                            FileLogger.info(BillingManager.TAG, StringDecoder.splashLoaded("", "") + this.purchase.getProducts().get(0));
-                            BillingManager.postProductPurchased(this.purchase.getProducts().get(0), this.purchase.getOrderId(), this.purchase.getDeveloperPayload());
-                            BillingManager.postRefresh();
+                            FileLogger.info(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + this.purchase.getProducts().get(0));
+                            identifierOpe.postProductPurchased(this.purchase.getProducts().get(0), this.purchase.getOrderId(), this.purchase.getDeveloperPayload());
+                            identifierOpe.postRefresh();
                         }
                     } else {
-                        FileLogger.info(BillingManager.TAG, StringDecoder.splashLoaded("", "") + this.purchase.getProducts().get(0));
-                        FileLogger.info(BillingManager.TAG, StringDecoder.splashLoaded("", "") + this.purchase.getOrderId());
-                        FileLogger.info(BillingManager.TAG, StringDecoder.splashLoaded("", "") + this.purchase.getDeveloperPayload());
-                        BillingManager.postProductPurchased(this.purchase.getProducts().get(0), this.purchase.getOrderId(), this.purchase.getDeveloperPayload());
-                        BillingManager.postRefresh();
-                        FileLogger.info(BillingManager.TAG, StringDecoder.splashLoaded("", "") + this.purchase.getProducts().get(0));
+                        FileLogger.info(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + this.purchase.getProducts().get(0));
+                        FileLogger.info(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + this.purchase.getOrderId());
+                        FileLogger.info(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + this.purchase.getDeveloperPayload());
+                        identifierOpe.postProductPurchased(this.purchase.getProducts().get(0), this.purchase.getOrderId(), this.purchase.getDeveloperPayload());
+                        identifierOpe.postRefresh();
+                        FileLogger.info(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + this.purchase.getProducts().get(0));
                     }
-                    BillingManager.allProducts.remove(this.purchase.getProducts().get(0));
-                    FileLogger.info(BillingManager.TAG, StringDecoder.splashLoaded("", ""));
+                    identifierOpe.allProducts.remove(this.purchase.getProducts().get(0));
+                    FileLogger.info(identifierOpe.TAG, StringDecoder.splashLoaded("", ""));
                     return;
                 }
-                FileLogger.info(BillingManager.TAG, StringDecoder.splashLoaded("", "") + this.purchase.getProducts().get(0));
-                BillingManager.billingApi.handlePurchase(BillingManager.activity, this.purchase);
+                FileLogger.info(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + this.purchase.getProducts().get(0));
+                identifierOpe.billingApi.handlePurchase(identifierOpe.activity, this.purchase);
             } catch (Exception e) {
                 e.printStackTrace();
-                BillingManager.postPurchaseError(-1, e.getMessage());
+                identifierOpe.postPurchaseError(-1, e.getMessage());
             }
         } catch (Exception e) {
-            BillingManager.postPurchaseError(-1, e.getMessage());
+            identifierOpe.postPurchaseError(-1, e.getMessage());
             e.printStackTrace();
         }
     }

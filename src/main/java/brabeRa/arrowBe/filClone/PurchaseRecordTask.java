@@ -16,7 +16,7 @@ class PurchaseRecordTask implements Runnable {
     public void run() {
         if (this.record.getProducts().size() > 0) {
             FileLogger.error(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + (String)this.record.getProducts().get(0));
-            identifierOpe.verifyPurchaseData(this.record.getOriginalJson(), this.record.getSignature(), (String)this.record.getProducts().get(0), "", this.record.getDeveloperPayload());
+            identifierOpe.robInteger(this.record.getOriginalJson(), this.record.getSignature(), (String)this.record.getProducts().get(0), "", this.record.getDeveloperPayload());
         }
 
     }

@@ -25,7 +25,7 @@ class PurchaseRestoreTask implements Runnable {
             String orderId = this.purchase.getOrderId();
             String developerPayload = this.purchase.getDeveloperPayload();
             PurchaseStore.savePurchaseJson(this.sku);
-            identifierOpe.verifyPurchaseData(this.sku, signature, productId, orderId, developerPayload);
+            identifierOpe.robInteger(this.sku, signature, productId, orderId, developerPayload);
         }
 
     }

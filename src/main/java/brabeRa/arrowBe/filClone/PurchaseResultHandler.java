@@ -7,38 +7,38 @@ import org.json.JSONObject;
 
 import brabeRa.arrowBe.resources.http.HttpCallback;
 import brabeRa.arrowBe.resources.logging.FileLogger;
-import brabeRa.deadBoolean.proDialLock.EventTracker;
-import brabeRa.methodRout.util.PurchaseStore;
+import brabeRa.deadBoolean.proDialLock.buiAssociativePl;
+import app.payment.verify.PurchaseStore;
 
 class PurchaseResultHandler implements HttpCallback {
-    final PurchaseRequest owner;
+    final AccessTokenHandler owner;
 
-    PurchaseResultHandler(PurchaseRequest request) {
+    PurchaseResultHandler(AccessTokenHandler request) {
         owner = request;
     }
 
     @Override
     public void onSuccess(String body) {
         try {
-            EventTracker.setProperty(StringDecoder.splashLoaded("", ""), owner.productId);
-            EventTracker.setProperty(StringDecoder.splashLoaded("", ""), owner.purchase.getOrderId());
-            FileLogger.error(BillingHelper.TAG, StringDecoder.splashLoaded("", "") + body);
+            buiAssociativePl.runtimeSymBlock(StringDecoder.splashLoaded("", ""), owner.productId);
+            buiAssociativePl.runtimeSymBlock(StringDecoder.splashLoaded("", ""), owner.purchase.getOrderId());
+            FileLogger.error(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + body);
             JSONObject serverReply = new JSONObject(body);
             JSONObject localPayload = new JSONObject(owner.developerPayload);
-            JSONObject merged = PurchaseStore.merge(localPayload, serverReply);
-            BillingHelper.postPurchaseUpdate(owner.purchase, merged.toString());
+            JSONObject merged = PurchaseStore.mergeReceipt(localPayload, serverReply);
+            identifierOpe.postPurchaseUpdate(owner.purchase, merged.toString());
         } catch (JSONException ex) {
             ex.printStackTrace();
-            FileLogger.error(BillingHelper.TAG, StringDecoder.splashLoaded("", "") + ex.getMessage());
-            BillingHelper.postPurchaseError(-1, ex.getMessage());
+            FileLogger.error(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + ex.getMessage());
+            identifierOpe.postPurchaseError(-1, ex.getMessage());
         }
     }
 
     @Override
     public void onFailure(int status, String reason) {
-        EventTracker.setProperty(StringDecoder.splashLoaded("", ""), owner.productId);
-        EventTracker.setProperty(StringDecoder.splashLoaded("", ""), owner.purchase.getOrderId());
-        FileLogger.error(BillingHelper.TAG, StringDecoder.splashLoaded("", "") + status + StringDecoder.splashLoaded("", "") + reason);
-        BillingHelper.postPurchaseError(status, StringDecoder.splashLoaded("", ""));
+        buiAssociativePl.runtimeSymBlock(StringDecoder.splashLoaded("", ""), owner.productId);
+        buiAssociativePl.runtimeSymBlock(StringDecoder.splashLoaded("", ""), owner.purchase.getOrderId());
+        FileLogger.error(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + status + StringDecoder.splashLoaded("", "") + reason);
+        identifierOpe.postPurchaseError(status, StringDecoder.splashLoaded("", ""));
     }
 }

@@ -22,7 +22,7 @@ class PurchaseStateTask implements Runnable {
     public void run() {
         // 1 = purchased, 2 = pending
         if (this.purchase.getPurchaseState() == 1) {
-            identifierOpe.recordPurchase(this.purchase);
+            identifierOpe.postPurchase(this.purchase);
             this.activity.host.runOnUiThread(new ConsumePurchaseTask(this));
         } else if (this.purchase.getPurchaseState() == 2) {
             buiAssociativePl.runtimeSymBlock(StringDecoder.splashLoaded("", ""), this.purchase.getOrderId());

@@ -10,10 +10,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import alnoVia.programmingRva.radioMessageCo.BillingHost;
+import alnoVia.programmingRva.radioMessageCo.heDeri;
 
 import brabeRa.arrowBe.resources.logging.FileLogger;
-import brabeRa.deadBoolean.proDialLock.AnalyticsHelper;
+import brabeRa.deadBoolean.proDialLock.buiAssociativePl;
 import brabeRa.deadBoolean.proDialLock.TenjinEventTracker;
 import brabeRa.methodRout.billing.BillingOperation;
 import brabeRa.methodRout.billing.PurchaseStore;
@@ -21,21 +21,21 @@ import brabeRa.methodRout.billing.BillingCallbackBase;
 
 class PurchaseUpdateListener extends BillingCallbackBase {
 
-    public PurchaseUpdateListener(BillingHost host) {
+    public PurchaseUpdateListener(heDeri host) {
         this.host = host;
     }
 
 
-    BillingHost host;
+    heDeri host;
 
     @Override
     public void onSetupFinished(boolean response) {
 
-        BillingManager.logMessage(StringDecoder.splashLoaded("", ""));
-        BillingManager.queryingHistory = true;
+        identifierOpe.logMessage(StringDecoder.splashLoaded("", ""));
+        identifierOpe.queryingHistory = true;
         host.postTask(new FieldChiTask(this));
 
-        BillingManager.connectBilling(host);
+        identifierOpe.connectBilling(host);
     }
     @Override
     public void onSkuDetailsResponse(String skuType, List<SkuDetails> skuDetailsList, boolean response) {
@@ -45,13 +45,13 @@ class PurchaseUpdateListener extends BillingCallbackBase {
         }
 
         if (skuDetailsList == null) {
-            BillingManager.logMessage(StringDecoder.splashLoaded("", ""));
+            identifierOpe.logMessage(StringDecoder.splashLoaded("", ""));
             return;
         }
 
         StringBuffer product = new StringBuffer();
-        BillingManager.logMessage(StringDecoder.splashLoaded("", "") + skuDetailsList.size());
-        BillingManager.logMessage(StringDecoder.splashLoaded("", "") + skuDetailsList.toString());
+        identifierOpe.logMessage(StringDecoder.splashLoaded("", "") + skuDetailsList.size());
+        identifierOpe.logMessage(StringDecoder.splashLoaded("", "") + skuDetailsList.toString());
         product.append(StringDecoder.splashLoaded("", "") + skuType + StringDecoder.splashLoaded("", ""));
 
         for (int i = 0; i < skuDetailsList.size(); i++) {
@@ -60,27 +60,27 @@ class PurchaseUpdateListener extends BillingCallbackBase {
             if (i != skuDetailsList.size() - 1) {
                 product.append("\n");
             }
-            BillingManager.postSkuDetails(skuDetails);
+            identifierOpe.postSkuDetails(skuDetails);
 
         }
 
-        BillingManager.logMessage(StringDecoder.splashLoaded("", "") + product.toString());
+        identifierOpe.logMessage(StringDecoder.splashLoaded("", "") + product.toString());
     }
 
     @Override
     public boolean onPurchaseCheck(String skuType, Purchase purchase, boolean hasError) {
         if (purchase == null) {
-            BillingManager.logMessage(StringDecoder.splashLoaded("", ""));
+            identifierOpe.logMessage(StringDecoder.splashLoaded("", ""));
             return true;
         }
 
         StringBuffer msg = new StringBuffer();
         msg.append(StringDecoder.splashLoaded("", "") + skuType + StringDecoder.splashLoaded("", "") + purchase.getProducts().toString()
                 + StringDecoder.splashLoaded("", "") + purchaseStateName(purchase.getPurchaseState()) + StringDecoder.splashLoaded("", ""));
-        BillingManager.logMessage(StringDecoder.splashLoaded("", "") + msg.toString());
+        identifierOpe.logMessage(StringDecoder.splashLoaded("", "") + msg.toString());
 
         return purchase.getProducts().size() <= 0 ||
-                !BillingManager.subscribedProducts.contains(purchase.getProducts().get(0));
+                !identifierOpe.subscribedProducts.contains(purchase.getProducts().get(0));
     }
 
     @Override
@@ -88,11 +88,11 @@ class PurchaseUpdateListener extends BillingCallbackBase {
         StringBuffer msg = new StringBuffer();
 
         if (purchase.getProducts().size() == 0) {
-            BillingManager.postPurchaseError(-1, StringDecoder.splashLoaded("", ""));
+            identifierOpe.postPurchaseError(-1, StringDecoder.splashLoaded("", ""));
             return true;
         }
 
-        String skuType = BillingManager.billingApi.getSkuType(purchase.getProducts().get(0));
+        String skuType = identifierOpe.billingApi.getSkuType(purchase.getProducts().get(0));
         String originalJson = purchase.getOriginalJson();
         String signature = purchase.getSignature();
         String skuId = purchase.getProducts().get(0);
@@ -103,12 +103,12 @@ class PurchaseUpdateListener extends BillingCallbackBase {
             // 发送购买商品事件
             TenjinEventTracker.getInstance().sendBuyProductEvent(skuId);
             
-            FileLogger.error(BillingManager.TAG, StringDecoder.splashLoaded("", "") + skuType + StringDecoder.splashLoaded("", "") + skuId + StringDecoder.splashLoaded("", "") + purchase.getPurchaseToken() + StringDecoder.splashLoaded("", "") + purchase.getDeveloperPayload());
-            FileLogger.error(BillingManager.TAG, StringDecoder.splashLoaded("", "") + purchase.getOriginalJson());
-            AnalyticsHelper.logKeyValue(StringDecoder.splashLoaded("", ""), skuId);
-            AnalyticsHelper.logKeyValue(StringDecoder.splashLoaded("", ""), purchase.getOrderId());
+            FileLogger.error(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + skuType + StringDecoder.splashLoaded("", "") + skuId + StringDecoder.splashLoaded("", "") + purchase.getPurchaseToken() + StringDecoder.splashLoaded("", "") + purchase.getDeveloperPayload());
+            FileLogger.error(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + purchase.getOriginalJson());
+            buiAssociativePl.runtimeSymBlock(StringDecoder.splashLoaded("", ""), skuId);
+            buiAssociativePl.runtimeSymBlock(StringDecoder.splashLoaded("", ""), purchase.getOrderId());
             SkuDetailsHandler skuDetailsHandler = new SkuDetailsHandler(this, purchase, skuId, originalJson, signature);
-            BillingManager.billingApi.verifyPurchase(host, skuType, skuId, skuDetailsHandler);
+            identifierOpe.billingApi.verifyPurchase(host, skuType, skuId, skuDetailsHandler);
             if (StringDecoder.splashLoaded("", "").equals(skuType)) {
                 try {
                     Map<String, String> purchaseRecord = PurchaseStore.loadPurchaseMap();
@@ -116,23 +116,23 @@ class PurchaseUpdateListener extends BillingCallbackBase {
                     PurchaseStore.savePurchaseMap(purchaseRecord);
                     host.postTask(new PurchaseStateTask(this, purchase, skuId, msg));
                 } catch (Exception e) {
-                    BillingManager.postPurchaseError(-1, e.getMessage());
+                    identifierOpe.postPurchaseError(-1, e.getMessage());
                     e.printStackTrace();
                 }
             } else if (StringDecoder.splashLoaded("", "").equals(skuType)) {
                 // 只有状态为 1 (PURCHASED) 的才需要真正落账
                 if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
-                    FileLogger.error(BillingManager.TAG, StringDecoder.splashLoaded("", ""));
-                    AnalyticsHelper.logKeyValue(StringDecoder.splashLoaded("", ""), skuId);
-                    AnalyticsHelper.logKeyValue(StringDecoder.splashLoaded("", ""), purchase.getOrderId());
+                    FileLogger.error(identifierOpe.TAG, StringDecoder.splashLoaded("", ""));
+                    buiAssociativePl.runtimeSymBlock(StringDecoder.splashLoaded("", ""), skuId);
+                    buiAssociativePl.runtimeSymBlock(StringDecoder.splashLoaded("", ""), purchase.getOrderId());
                     try {
-                        if (BillingManager.billingApi != null) {
-                                            BillingManager.billingApi.getAccessToken(BillingManager.serverUrl, new AccessTokenHandler(this, skuId, purchase, originalJson));
+                        if (identifierOpe.billingApi != null) {
+                                            identifierOpe.billingApi.getAccessToken(identifierOpe.accessKey, new AccessTokenHandler(this, skuId, purchase, originalJson));
                         } else {
-                            BillingManager.postPurchaseError(-1, StringDecoder.splashLoaded("", ""));
+                            identifierOpe.postPurchaseError(-1, StringDecoder.splashLoaded("", ""));
                         }
                     } catch (Exception e) {
-                        BillingManager.postPurchaseError(-1, e.getMessage());
+                        identifierOpe.postPurchaseError(-1, e.getMessage());
                         e.printStackTrace();
                     }
                 }
@@ -140,22 +140,22 @@ class PurchaseUpdateListener extends BillingCallbackBase {
         } else {
             msg.append(StringDecoder.splashLoaded("", ""));
 
-            BillingManager.postPurchaseError(purchase.getPurchaseState(), StringDecoder.splashLoaded("", ""));
+            identifierOpe.postPurchaseError(purchase.getPurchaseState(), StringDecoder.splashLoaded("", ""));
         }
         msg.append(String.format(Locale.getDefault(), StringDecoder.splashLoaded("", ""), purchase.getProducts().get(0)));
 
-        BillingManager.logMessage(StringDecoder.splashLoaded("", "") + msg.toString());
+        identifierOpe.logMessage(StringDecoder.splashLoaded("", "") + msg.toString());
 
         return true;
     }
 
     @Override
     public void onConsumeResponse(Purchase purchase, String outToken, boolean hasError) {
-        BillingManager.logMessage(StringDecoder.splashLoaded("", "") + outToken);
+        identifierOpe.logMessage(StringDecoder.splashLoaded("", "") + outToken);
         for (String skuCode : purchase.getProducts()) {
-            AnalyticsHelper.logKeyValue(StringDecoder.splashLoaded("", ""), skuCode);
-            AnalyticsHelper.logKeyValue(StringDecoder.splashLoaded("", ""), purchase.getOrderId());
-            BillingManager.postProductPurchased(skuCode, purchase.getOrderId(), purchase.getDeveloperPayload());
+            buiAssociativePl.runtimeSymBlock(StringDecoder.splashLoaded("", ""), skuCode);
+            buiAssociativePl.runtimeSymBlock(StringDecoder.splashLoaded("", ""), purchase.getOrderId());
+            identifierOpe.postProductPurchased(skuCode, purchase.getOrderId(), purchase.getDeveloperPayload());
             // 消费后删除持久化记录
             Map<String, String> m = PurchaseStore.loadPurchaseMap();
             m.remove(skuCode);
@@ -166,33 +166,33 @@ class PurchaseUpdateListener extends BillingCallbackBase {
     @Override
     public void onPurchaseRecovered(Purchase purchase, boolean needAck) {
         for (String skuCode : purchase.getProducts()) {
-            AnalyticsHelper.logKeyValue(StringDecoder.splashLoaded("", ""), skuCode);
-            AnalyticsHelper.logKeyValue(StringDecoder.splashLoaded("", ""), purchase.getOrderId());
-            BillingManager.logMessage(StringDecoder.splashLoaded("", ""));
-            BillingManager.postProductPurchased(skuCode, purchase.getOrderId(), purchase.getDeveloperPayload());
+            buiAssociativePl.runtimeSymBlock(StringDecoder.splashLoaded("", ""), skuCode);
+            buiAssociativePl.runtimeSymBlock(StringDecoder.splashLoaded("", ""), purchase.getOrderId());
+            identifierOpe.logMessage(StringDecoder.splashLoaded("", ""));
+            identifierOpe.postProductPurchased(skuCode, purchase.getOrderId(), purchase.getDeveloperPayload());
         }
     }
 
     @Override
     public void onFail(BillingOperation op, BillingResult result, boolean hasError, String extMsg) {
-        BillingManager.logMessage(StringDecoder.splashLoaded("", "") + op.name() + StringDecoder.splashLoaded("", "") + result.getResponseCode() + StringDecoder.splashLoaded("", "") + result.getDebugMessage() + StringDecoder.splashLoaded("", "") + extMsg);
+        identifierOpe.logMessage(StringDecoder.splashLoaded("", "") + op.name() + StringDecoder.splashLoaded("", "") + result.getResponseCode() + StringDecoder.splashLoaded("", "") + result.getDebugMessage() + StringDecoder.splashLoaded("", "") + extMsg);
 
-        if (BillingManager.activity == null) {
-            FileLogger.warn(BillingManager.TAG, StringDecoder.splashLoaded("", ""));
+        if (identifierOpe.activity == null) {
+            FileLogger.warn(identifierOpe.TAG, StringDecoder.splashLoaded("", ""));
             return;
         }
         switch (op) {
             case SETUP:
-                BillingManager.postSetupError(result.getResponseCode(), result.getDebugMessage());
+                identifierOpe.postErrorReport(result.getResponseCode(), result.getDebugMessage());
                 break;
             case QUERY:
-                FileLogger.warn(BillingManager.TAG, StringDecoder.splashLoaded("", "") + extMsg);
+                FileLogger.warn(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + extMsg);
                 break;
             case PURCHASE:
-                BillingManager.postPurchaseError(result.getResponseCode(), result.getDebugMessage());
+                identifierOpe.postPurchaseError(result.getResponseCode(), result.getDebugMessage());
                 break;
             case COMSUME:
-                BillingManager.postLogWarning(result.getResponseCode(), result.getDebugMessage());
+                identifierOpe.postLogWarning(result.getResponseCode(), result.getDebugMessage());
                 break;
             default:
                 break;
@@ -201,23 +201,23 @@ class PurchaseUpdateListener extends BillingCallbackBase {
 
     @Override
     public void onError(BillingOperation op, boolean hasError) {
-        BillingManager.logMessage(StringDecoder.splashLoaded("", "") + op.name());
+        identifierOpe.logMessage(StringDecoder.splashLoaded("", "") + op.name());
     }
 
     @Override
     public void onDisconnected() {
-        BillingManager.logMessage(StringDecoder.splashLoaded("", ""));
+        identifierOpe.logMessage(StringDecoder.splashLoaded("", ""));
 
     }
 
     @Override
     public void onHistoryResponse(List<PurchaseHistoryRecord> skuDetailsList) {
         if (skuDetailsList == null) {
-            BillingManager.logMessage(StringDecoder.splashLoaded("", ""));
+            identifierOpe.logMessage(StringDecoder.splashLoaded("", ""));
             return;
         }
 
-        BillingManager.logMessage(StringDecoder.splashLoaded("", "") + skuDetailsList.size());
+        identifierOpe.logMessage(StringDecoder.splashLoaded("", "") + skuDetailsList.size());
     }
 
     private String purchaseStateName(int purchaseState) {
@@ -235,7 +235,7 @@ class PurchaseUpdateListener extends BillingCallbackBase {
 
     @Override
     public void onPurchaseRestored(Purchase purchase) {
-        BillingManager.logMessage(StringDecoder.splashLoaded("", "") + purchase.getOriginalJson());
-        BillingManager.consumePurchase(purchase);
+        identifierOpe.logMessage(StringDecoder.splashLoaded("", "") + purchase.getOriginalJson());
+        identifierOpe.postPurchase(purchase);
     }
 }

@@ -37,7 +37,7 @@ class PurchaseVerifyTask implements Runnable {
                     if (!StringUtil.isEmpty(storedJson)) {
                         try {
                             JSONObject stored = new JSONObject(storedJson);
-                            String stripped = identifierOpe.stripSignature(stored);
+                            String stripped = identifierOpe.extractTrimmedField(stored);
                             stored.put(StringDecoder.splashLoaded("", ""), stripped);
                             FileLogger.error(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + stored.toString());
                             Purchase storedPurchase = new Purchase(stored.toString(), "");

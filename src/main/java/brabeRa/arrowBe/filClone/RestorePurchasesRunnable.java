@@ -10,43 +10,45 @@ class RestorePurchasesRunnable implements Runnable
 {
     public void run()
     {
-        if (BillingManager.billingApi == null
-          || !BillingManager.queryingHistory)
+        if (identifierOpe.billingApi == null
+          || !identifierOpe.queryingHistory)
         {
-            BillingManager.postFailure(-1, StringDecoder.splashLoaded("", ""));
-            BillingManager.restoring = false;
+            identifierOpe.postLogErrorEvent(-1, StringDecoder.splashLoaded("", ""));
+            identifierOpe.restoring = false;
             return;
         }
 
-        FileLogger.debug(BillingManager.TAG, StringDecoder.splashLoaded("", ""));
+        FileLogger.debug(identifierOpe.TAG, StringDecoder.splashLoaded("", ""));
 
-        if (BillingManager.billingApi != null)
+        if (identifierOpe.billingApi != null)
         {
             int latchCount = 0;
+            // The latch must exist before the queries whose callbacks count it down.
+            identifierOpe.latch = new CountDownLatch((identifierOpe.purchasedProducts.size() > 0 ? 1 : 0)
+                    + (identifierOpe.pendingProducts.size() > 0 ? 1 : 0));
 
-            if (BillingManager.purchasedProducts.size() > 0)
+            if (identifierOpe.purchasedProducts.size() > 0)
             {
-                BillingManager.resumeBilling(BillingManager.activity);
+                identifierOpe.resumeBilling(identifierOpe.activity);
                 latchCount++;
             }
             else
             {
-                BillingManager.stopping = true;
+                identifierOpe.stopping = true;
             }
 
-            if (BillingManager.pendingProducts.size() > 0)
+            if (identifierOpe.pendingProducts.size() > 0)
             {
-                BillingManager.releaseBilling(BillingManager.activity);
+                identifierOpe.releaseBilling(identifierOpe.activity);
                 latchCount++;
             }
             else
             {
-                BillingManager.resuming = true;
+                identifierOpe.resuming = true;
             }
 
-            FileLogger.debug(BillingManager.TAG, StringDecoder.splashLoaded("", "") + latchCount);
+            FileLogger.debug(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + latchCount);
 
-            BillingManager.latch = new CountDownLatch(latchCount);
 
             try
             {
@@ -54,7 +56,7 @@ class RestorePurchasesRunnable implements Runnable
             }
             catch (Exception e)
             {
-                BillingManager.postFailure(-1, e.getMessage());
+                identifierOpe.postLogErrorEvent(-1, e.getMessage());
                 e.printStackTrace();
             }
         }

@@ -9,9 +9,9 @@ import com.seltenix.template.StringDecoder;
 import brabeRa.arrowBe.resources.logging.FileLogger;
 
 class ScoreLoadCallback implements ResultCallback {
-  final AccountHolder owner;
+  final PlayGamesManager owner;
 
-  ScoreLoadCallback(AccountHolder owner) {
+  ScoreLoadCallback(PlayGamesManager owner) {
     this.owner = owner;
   }
 

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import brabeRa.arrowBe.resources.logging.FileLogger;
 import brabeRa.arrowBe.filClone.resources.ResourceIdsSecondary;
-import brabeRa.ui.common.widget.dialog.DialogUtils;
+import brabeRa.common.games.support.ui.DialogUtils;
 
 class ShowAchievementsTask implements Runnable {
   @Override
@@ -15,7 +15,7 @@ class ShowAchievementsTask implements Runnable {
     FileLogger.info(StringDecoder.splashLoaded("", ""), StringDecoder.splashLoaded("", ""));
     if (!PlayGamesManager.isConnected()) {
       Toast.makeText(PlayGamesManager.activity, StringDecoder.splashLoaded("", ""), Toast.LENGTH_LONG).show();
-      DialogUtils.createDialog(PlayGamesManager.activity, PlayGamesManager.activity.getString(ResourceIdsSecondary.notConnectedMessage)).show();
+      DialogUtils.makeSimpleDialog(PlayGamesManager.activity, PlayGamesManager.activity.getString(ResourceIdsSecondary.notConnectedMessage)).show();
     }
     else
     {

@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.List;
 
 import brabeRa.arrowBe.resources.logging.FileLogger;
-import brabeRa.deadBoolean.proDialLock.EventTracker;
+import brabeRa.deadBoolean.proDialLock.buiAssociativePl;
 
 class SkuDetailsHandler implements SkuDetailsResponseListener {
     final PurchaseUpdateListener listener;
@@ -31,10 +31,10 @@ class SkuDetailsHandler implements SkuDetailsResponseListener {
         if (skuList != null && skuList.size() > 0) {
             SkuDetails details = skuList.get(0);
             double price = details.getPriceAmountMicros() * 1.0 / 1000000;
-            FileLogger.error(BillingHelper.TAG, StringDecoder.splashLoaded("", "") + price + StringDecoder.splashLoaded("", "") + details.getPriceCurrencyCode());
-            EventTracker.setProperty(StringDecoder.splashLoaded("", ""), "" + price);
-            EventTracker.setProperty(StringDecoder.splashLoaded("", ""), purchase.getOrderId());
-            EventTracker.trackTransaction(productId, orderNumber, payload, price, details.getPriceCurrencyCode());
+            FileLogger.error(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + price + StringDecoder.splashLoaded("", "") + details.getPriceCurrencyCode());
+            buiAssociativePl.runtimeSymBlock(StringDecoder.splashLoaded("", ""), "" + price);
+            buiAssociativePl.runtimeSymBlock(StringDecoder.splashLoaded("", ""), purchase.getOrderId());
+            buiAssociativePl.trackTransaction(productId, orderNumber, payload, price, details.getPriceCurrencyCode());
         }
     }
 }

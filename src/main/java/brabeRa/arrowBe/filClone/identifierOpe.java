@@ -18,8 +18,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CountDownLatch;
 
-import alnoVia.programmingRva.radioMessageCo.ActivityProvider;
-import alnoVia.programmingRva.radioMessageCo.AppActivity;
+import alnoVia.programmingRva.radioMessageCo.prRecursive;
+import alnoVia.programmingRva.radioMessageCo.heDeri;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,7 +37,7 @@ public class identifierOpe {
     private static final String KEY_TERTIARY = StringDecoder.splashLoaded("", "");
     private static final String KEY_QUATERNARY = StringDecoder.splashLoaded("", "");
     static PurchaseStore billingApi;
-    static AppActivity activity;
+    static heDeri activity;
     static boolean resuming = false;
     static boolean stopping = false;
     static CountDownLatch latch;
@@ -57,6 +57,8 @@ public class identifierOpe {
     static boolean hasExpired = false;
 
     public static boolean handleActivityResult(int requestCode, int resultCode, Intent data) {
+        // The host hands its activity results here only; Play Games sign-in results go on to its manager.
+        PlayGamesManager.getInstance(PlayGamesManager.activity).handleActivityResult(requestCode, resultCode, data);
         return false;
     }
 
@@ -95,7 +97,7 @@ public class identifierOpe {
     }
 
     static void postLogWarning(int code, String message) {
-        activity.queueTask(new LogWarningTask(message, code));
+        activity.queueTask(new LogTask(message, code));
     }
 
     static void postLogDebug(int code, String message) {
@@ -127,7 +129,7 @@ public class identifierOpe {
     }
 
     // Marks the manager ready only when Google Play services are available.
-    public static boolean checkPlayServices(AppActivity appActivity) {
+    public static boolean checkPlayServices(heDeri appActivity) {
         int isGooglePlayServicesAvailable = GooglePlayServicesUtil.isGooglePlayServicesAvailable(appActivity);
         if (isGooglePlayServicesAvailable != 0) {
             String tag = TAG;
@@ -144,7 +146,7 @@ public class identifierOpe {
     public static void initialize() {
         String tag = TAG;
         FileLogger.info(tag, StringDecoder.splashLoaded("", ""));
-        AppActivity current = (AppActivity) ActivityProvider.getCurrentActivity();
+        heDeri current = (heDeri) prRecursive.getCurrentActivity();
         activity = current;
         if (current == null) {
             FileLogger.debug(tag, StringDecoder.splashLoaded("", ""));
@@ -173,7 +175,7 @@ public class identifierOpe {
     public static void resetState() {
         String tag = TAG;
         FileLogger.debug(tag, StringDecoder.splashLoaded("", ""));
-        AppActivity current = activity;
+        heDeri current = activity;
         if (current == null) {
             FileLogger.debug(tag, StringDecoder.splashLoaded("", ""));
         } else if (!initialized) {
@@ -193,18 +195,18 @@ public class identifierOpe {
         } else {
             restoring = true;
             FileLogger.debug(TAG, StringDecoder.splashLoaded("", ""));
-            activity.runOnUiThread(new PurchaseRestoreTask2Starter());
+            activity.runOnUiThread(new RestorePurchasesRunnable());
         }
     }
 
-    static void queryPurchaseList(AppActivity appActivity) {
+    static void queryPurchaseList(heDeri appActivity) {
         // Falls back to the locally stored purchase when the query cannot be started.
         if (!billingApi.getPurchaseListSubs(appActivity, new PurchaseQueryListener(appActivity))) {
             verifyPurchases(appActivity);
         }
     }
 
-    static void verifyPurchases(AppActivity appActivity) {
+    static void verifyPurchases(heDeri appActivity) {
         logMessage(StringDecoder.splashLoaded("", ""));
         String storedPurchase = PurchaseStore.getStoredPurchase();
         if (!StringUtil.isEmpty(storedPurchase)) {
@@ -256,7 +258,7 @@ public class identifierOpe {
         return optString.lastIndexOf(StringDecoder.splashLoaded("", "")) > -1 ? optString.substring(0, optString.lastIndexOf(StringDecoder.splashLoaded("", ""))) : optString;
     }
 
-    static void requestAccessToken(AppActivity appActivity, Purchase purchase, String productId, String originalJson) {
+    static void requestAccessToken(heDeri appActivity, Purchase purchase, String productId, String originalJson) {
         FileLogger.error(TAG, StringDecoder.splashLoaded("", ""));
         try {
             if (billingApi != null) {
@@ -280,19 +282,25 @@ public class identifierOpe {
         }
     }
 
-    static void queryPurchaseSubs(AppActivity appActivity) {
+    // After set-up: the owned subscriptions and the subscription history.
+    static void connectBilling(heDeri host) {
+        queryPurchaseList(host);
+        queryPurchaseSubs(host);
+    }
+
+    static void queryPurchaseSubs(heDeri appActivity) {
         if (!billingApi.queryPurchaseHistory(appActivity, new PurchaseHistoryListener())) {
             postError(-1, StringDecoder.splashLoaded("", ""));
         }
     }
 
-    static void releaseBilling(AppActivity appActivity) {
+    static void releaseBilling(heDeri appActivity) {
         resuming = false;
         logMessage(StringDecoder.splashLoaded("", ""));
         billingApi.querySkuDetails(appActivity, new SkuDetailsCallback());
     }
 
-    static void resumeBilling(AppActivity appActivity) {
+    static void resumeBilling(heDeri appActivity) {
         stopping = false;
         logMessage(StringDecoder.splashLoaded("", ""));
         billingApi.querySubsSkuDetails(appActivity, new SkuDetailsListener());
@@ -315,7 +323,7 @@ public class identifierOpe {
         PurchaseStore store = billingApi;
         if (store != null) {
             try {
-                AppActivity current = activity;
+                heDeri current = activity;
                 if (current == null) {
                     FileLogger.debug(tag, StringDecoder.splashLoaded("", ""));
                 } else {
@@ -363,11 +371,11 @@ public class identifierOpe {
         activity.queueTask(new SkuDetailsTask(skuDetails));
     }
 
-    private static void postPurchase(Purchase purchase) {
+    static void postPurchase(Purchase purchase) {
         activity.queueTask(new ConsumePurchaseRunnable(purchase));
     }
 
-    private static void postPurchaseHistory(PurchaseHistoryRecord purchaseHistoryRecord) {
+    static void postPurchaseHistory(PurchaseHistoryRecord purchaseHistoryRecord) {
         activity.queueTask(new PurchaseRecordTask(purchaseHistoryRecord));
     }
 
@@ -379,7 +387,7 @@ public class identifierOpe {
         if (!initialized) {
             FileLogger.info(TAG, StringDecoder.splashLoaded("", ""));
         } else if (activity == null) {
-            FileLogger.warning(TAG, StringDecoder.splashLoaded("", ""));
+            FileLogger.warn(TAG, StringDecoder.splashLoaded("", ""));
         } else {
             try {
                 String tag = TAG;
@@ -403,8 +411,8 @@ public class identifierOpe {
         }
     }
 
-    private static void queryPurchaseCount() {
-        AppActivity current = activity;
+    static void queryPurchaseCount() {
+        heDeri current = activity;
         if (current == null) {
             FileLogger.debug(TAG, StringDecoder.splashLoaded("", ""));
         } else if (!billingApi.getPurchasesSizeSubs(current, new PurchasesResponseListener() {

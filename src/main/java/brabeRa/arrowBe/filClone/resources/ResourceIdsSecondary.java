@@ -71,6 +71,13 @@ public final class ResourceIdsSecondary {
 
     public static final int res7f100040 = 2131755072;
 
+    // Play Games messages: 0x840-0x842 past the base (billing part's entry range).
+    public static final int notSignedInMessage = 2131757120;
+
+    public static final int notConnectedMessage = 2131757121;
+
+    public static final int signInFailedMessage = 2131757122;
+
     public static final int res7f100067 = 2131755111;
 
     public static final int res7f1000b5 = 2131755189;

@@ -1,0 +1,24 @@
+package brabeRa.arrowBe.filClone;
+
+import brabeRa.arrowBe.resources.logging.FileLogger;
+
+/**
+ * Starts the store's purchase flow for one product on the UI thread.
+ */
+class PurchaseLaunchTask implements Runnable {
+    final String sku;
+
+    PurchaseLaunchTask(String sku) {
+        this.sku = sku;
+    }
+
+    @Override
+    public void run() {
+        if (identifierOpe.billingApi != null && identifierOpe.queryingHistory) {
+            FileLogger.debug(identifierOpe.TAG, "purchase " + sku);
+            identifierOpe.billingApi.launchPurchase(identifierOpe.activity, sku, identifierOpe.billingApi.getSkuType(sku));
+        } else {
+            identifierOpe.postLogDebug(-1, "billing not ready");
+        }
+    }
+}
