@@ -152,7 +152,7 @@ public class PurchaseStore {
     }
 
     private static SharedPreferences prefs() {
-        Context context = prRecursive.getCurrentActivity().getApplicationContext();
+        Context context = prRecursive.getContext();
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
