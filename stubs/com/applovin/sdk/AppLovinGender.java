@@ -1,0 +1,6 @@
+/* Stand-in for AppLovin MAX (core): no network; loads answer on the main looper. */
+package com.applovin.sdk;
+
+public enum AppLovinGender {
+    MALE, FEMALE, UNKNOWN
+}

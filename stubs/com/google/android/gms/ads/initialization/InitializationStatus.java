@@ -1,0 +1,5 @@
+/* Stand-in for Google Mobile Ads (AdMob): no network; loads answer on the main looper. */
+package com.google.android.gms.ads.initialization;
+
+public class InitializationStatus {
+}
