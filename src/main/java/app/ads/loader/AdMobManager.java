@@ -31,8 +31,8 @@ import core.base.runtime.AdFlags;
 import brabeRa.arrowBe.resources.logging.DeviceUtils;
 import brabeRa.arrowBe.resources.logging.FileLogger;
 import core.stats.events.EventReporter;
-import core.ui.message.MessageHelper;
-import core.ui.message.ConfigStore;
+import brabeRa.slBackResolve.signalBatchGuard.MessageHelper;
+import brabeRa.slBackResolve.signalBatchGuard.cache.ConfigStore;
 
 /**
  * AdMob广告管理器实现
@@ -114,9 +114,9 @@ public class AdMobManager extends AdManager {
 
     // ==================== 应用打开广告加载回调 ====================
 
-    private AppOpenAd.AppOpenAdLoadCallback firstAppOpenCallback = new FirstAppOpenLoadCallback(this);
+    private AppOpenAd.AppOpenAdLoadCallback firstAppOpenCallback = new AppOpenLoadCallback(this);
 
-    private AppOpenAd.AppOpenAdLoadCallback secondAppOpenLoadCallback = new SecondAppOpenLoadCallback(this);
+    private AppOpenAd.AppOpenAdLoadCallback secondAppOpenLoadCallback = new AdMobAppOpenLoadCallback(this);
 
     /** 加载成功后存入第一个应用打开广告 */
     private AppOpenAd.AppOpenAdLoadCallback thirdAppOpenCallback = new AppOpenAd.AppOpenAdLoadCallback() {
@@ -263,7 +263,7 @@ public class AdMobManager extends AdManager {
         FileLogger.info(className, getAdKey() + StringDecoder.decode("", "") + allowed + adConfig.requestId);
         if (allowed && adRequest != null && !TextUtils.isEmpty(adConfig.requestId)) {
             FileLogger.info(className, StringDecoder.decode("", ""));
-            preloadEnabled = true;
+            configLoaded = true;
             return true;
         }
         return false;
@@ -274,7 +274,7 @@ public class AdMobManager extends AdManager {
         boolean allowed = AppGlobals.isAllowed(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         FileLogger.info(className, getAdKey() + StringDecoder.decode("", "") + allowed + adConfig.networkName);
         if (allowed && adRequest != null && !TextUtils.isEmpty(adConfig.networkName)) {
-            reloadEnabled = true;
+            inited = true;
             return true;
         }
         return false;
@@ -285,7 +285,7 @@ public class AdMobManager extends AdManager {
         boolean allowed = AppGlobals.isAllowed(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         FileLogger.info(className, getAdKey() + StringDecoder.decode("", "") + allowed + adConfig.assetName);
         if (allowed && adRequest != null && !TextUtils.isEmpty(adConfig.assetName)) {
-            failoverEnabled = true;
+            attached = true;
             return true;
         }
         return false;
@@ -296,7 +296,7 @@ public class AdMobManager extends AdManager {
         boolean allowed = AppGlobals.isAllowed(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
         FileLogger.info(className, getAdKey() + StringDecoder.decode("", "") + allowed + adConfig.channel);
         if (allowed && adRequest != null && !TextUtils.isEmpty(adConfig.channel)) {
-            backgroundLoadEnabled = true;
+            openLoaded = true;
             return true;
         }
         return false;
@@ -812,7 +812,7 @@ public class AdMobManager extends AdManager {
 
     @Override
     public boolean isAvailable() {
-        return interstitialAd != null && interstitialReady && splashTimedOut;
+        return interstitialAd != null && stopped;
     }
 
     // ==================== 重写父类广告状态检查方法 ====================

@@ -8,9 +8,9 @@ import brabeRa.arrowBe.resources.logging.FileLogger;
 
 // 定义 SDK 初始化监听器
 class AppLovinInitListener implements AppLovinSdk.SdkInitializationListener {
-    final AdRevenueTracker owner;
+    final MaxAdManager owner;
 
-    AppLovinInitListener(AdRevenueTracker holder) {
+    AppLovinInitListener(MaxAdManager holder) {
         owner = holder;
     }
 

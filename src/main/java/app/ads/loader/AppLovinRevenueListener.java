@@ -6,13 +6,13 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdRevenueListener;
 
 /**
- * MaxAdRevenueListener adapter for AppLovin — forwards paid revenue to {@link AdRevenueTracker}.
+ * MaxAdRevenueListener adapter for AppLovin — forwards paid revenue to {@link MaxAdManager}.
  */
 class AppLovinRevenueListener implements MaxAdRevenueListener {
-    final AdRevenueTracker adManager;
+    final MaxAdManager adManager;
     final Activity activity;
 
-    AppLovinRevenueListener(AdRevenueTracker adRevenueTracker, Activity activity) {
+    AppLovinRevenueListener(MaxAdManager adRevenueTracker, Activity activity) {
         this.adManager = adRevenueTracker;
         this.activity = activity;
     }

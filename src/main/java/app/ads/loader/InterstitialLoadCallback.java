@@ -28,7 +28,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         owner.interstitialAd = interstitialAd;
         owner.interstitialAd.setFullScreenContentCallback(owner.interstitialShowCallback);
         owner.reportStop(owner.getAdUnitId());
-        buiAssociativePl.runtimeSymBlock(StringDecoder.decode("", ""), StringDecoder.decode("", "") + owner.pageTime + StringDecoder.decode("", "") + buiAssociativePl.formatAdUnitInfo(owner.getAdUnitId(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.adConfig.placement));
+        buiAssociativePl.runtimeSymBlock(StringDecoder.decode("", ""), StringDecoder.decode("", "") + owner.pageTime + StringDecoder.decode("", "") + buiAssociativePl.formatMessage(owner.getAdUnitId(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), owner.adConfig.placementName));
     }
 
     final AdMobManager owner;

@@ -9,9 +9,9 @@ import brabeRa.arrowBe.resources.logging.FileLogger;
 import shared.analytics.events.EventReporter;
 
 class RewardedAdLoadListener extends RewardedAdLoadCallback {
-    final RewardedAdHolder owner;
+    final AdMobManager owner;
 
-    RewardedAdLoadListener(RewardedAdHolder holder) {
+    RewardedAdLoadListener(AdMobManager holder) {
         this.owner = holder;
     }
 
@@ -22,18 +22,18 @@ class RewardedAdLoadListener extends RewardedAdLoadCallback {
 
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
-        FileLogger.log(this.owner.className, error.getMessage());
+        FileLogger.info(this.owner.className, error.getMessage());
         this.owner.rewardedAd = null;
-        RewardedAdHolder holder = this.owner;
+        AdMobManager holder = this.owner;
         holder.onLoadFailed(holder.getPlacementId(), error.getCode());
-        EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.owner.adLabel + StringDecoder.decode("", "") + EventReporter.formatMessage(this.owner.getPlacementId(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.owner.adConfig.reportExtra));
+        EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.owner.pauseTime + StringDecoder.decode("", "") + EventReporter.formatMessage(this.owner.getPlacementId(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.owner.adConfig.adTag));
     }
 
     public void onRewardedAdReady(RewardedAd ad) {
         this.owner.rewardedAd = ad;
         this.owner.rewardedAd.setFullScreenContentCallback(this.owner.rewardedShowCallback);
-        RewardedAdHolder holder = this.owner;
+        AdMobManager holder = this.owner;
         holder.onLoadSucceeded(holder.getPlacementId());
-        EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.owner.adLabel + StringDecoder.decode("", "") + EventReporter.formatMessage(this.owner.getPlacementId(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.owner.adConfig.reportExtra));
+        EventReporter.report(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.owner.pauseTime + StringDecoder.decode("", "") + EventReporter.formatMessage(this.owner.getPlacementId(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), this.owner.adConfig.adTag));
     }
 }

@@ -14,7 +14,7 @@ class ShowAdRunnable implements Runnable {
     @Override
     public void run() {
         if (this.owner.configLoaded) {
-            FileLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
+            FileLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
             AdManager manager = this.owner;
             manager.onConnected(manager.getPlacementId());
             this.owner.onPreload();

@@ -62,7 +62,9 @@ class AdRefreshTask implements Runnable {
                         adLoader.postClosedEvent();
                         statRecord.recordHit();
                         AdManager.incrementFailureCount();
-                        AdTiming.enabledFlag.booleanValue();
+                        if (!AdTiming.enabledFlag.booleanValue()) {
+                            AdLoader.backoffFactor();
+                        }
                         return;
                     }
                     if (adLoader == null || !adLoader.getAdTracked()) continue;
@@ -84,6 +86,7 @@ class AdRefreshTask implements Runnable {
                             FileLogger.warn(AdTiming.logTag, StringDecoder.decode("", ""));
                             continue;
                         }
+                        adLoader.postClosedEvent();
                         EventTracker.trackLaunchCount(AdManager.currentActivity);
                         EventTracker.logEvent(StringDecoder.decode("", ""), adLoader.getAdName());
                         EventTracker.logEvent(StringDecoder.decode("", ""), null);
@@ -96,7 +99,7 @@ class AdRefreshTask implements Runnable {
                         AdLoader.resetState();
                     }
                     if (this.quietMode) {
-                        CommandDispatcher.dispatchCommand(statRecord.getLabel());
+                        syCoArro.dispatchCommand(statRecord.getLabel());
                     }
                     return;
                 }
@@ -154,6 +157,7 @@ class AdRefreshTask implements Runnable {
                     FileLogger.info(AdTiming.logTag, StringDecoder.decode("", ""));
                     continue;
                 }
+                adLoader.postClosedEvent();
                 EventTracker.logEvent(StringDecoder.decode("", ""), adLoader.getAdName());
                 EventTracker.trackLaunchCount(AdManager.currentActivity);
                 adLoader.clearRevenue();

@@ -6,6 +6,6 @@ class ResetCountersTask implements Runnable {
 
     @Override
     public void run() {
-        CounterStore.resetCounters();
+        RewardAdManager.resetCounters();
     }
 }

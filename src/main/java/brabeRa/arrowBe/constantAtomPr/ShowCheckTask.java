@@ -1,7 +1,7 @@
 package brabeRa.arrowBe.constantAtomPr;
 
 import app.ads.loader.AdLoader;
-import app.ads.loader.core.AdUnit;
+import app.ads.loader.StatRecord;
 
 import java.util.ArrayList;
 
@@ -18,9 +18,9 @@ class ShowCheckTask implements Runnable {
                 ""));
         if (RewardAdState.getStatus() == LoadMode.PLACEMENT
                 || RewardAdState.getStatus() == LoadMode.MIXED) {
-            ArrayList<AdUnit> emaxArrayList = AdRegistry.getAdUnits();
+            ArrayList<StatRecord> emaxArrayList = AdRegistry.getAdUnits();
             for (int i = 0; i < emaxArrayList.size(); i++) {
-                AdUnit emaxPlacement = emaxArrayList.get(i);
+                StatRecord emaxPlacement = emaxArrayList.get(i);
                 FileLogger.error(AdShowConfig.logTag,
                         com.seltenix.template.StringDecoder.decode("",
                         "") + emaxPlacement.getLabel());
@@ -34,7 +34,7 @@ class ShowCheckTask implements Runnable {
                         EventReporter.putParam(com.seltenix.template.StringDecoder.decode("",
                                 ""), null);
                     }
-                    EventReporter.trackLaunchCount(AdRegistry.launchCount);
+                    EventReporter.trackLaunchCount(AdRegistry.currentActivity);
                     FileLogger.debug(AdShowConfig.logTag,
                             com.seltenix.template.StringDecoder.decode("",
                             "") + adLoader.getName()
@@ -61,7 +61,7 @@ class ShowCheckTask implements Runnable {
                     AdRegistry.onAdShown();
                     EventReporter.putParam(com.seltenix.template.StringDecoder.decode("",
                             ""), adLoader.getName());
-                    EventReporter.trackLaunchCount(AdRegistry.launchCount);
+                    EventReporter.trackLaunchCount(AdRegistry.currentActivity);
                     EventReporter.putParam(com.seltenix.template.StringDecoder.decode("",
                             ""), null);
                     return;

@@ -80,7 +80,7 @@ class ImageLoadListener implements DownloadListener {
     }
 
     @Override
-    public void onLoadError(Throwable error) {
+    public void onError(Throwable error) {
         FileLogger.warn(
                 ImageCacheService.TAG,
                 StringDecoder.decode("", "")

@@ -18,6 +18,6 @@ class PopupDismissListener implements DialogInterface.OnDismissListener {
         String TAG = StringDecoder.decode("", "");
         FileLogger.debug(TAG, StringDecoder.decode("", ""));
         if (AdController.getInstance().getDismissed()) return;
-        if (owner.listener != null) owner.listener.onDismissed();
+        if (owner.listener != null) owner.listener.onReject();
     }
 }

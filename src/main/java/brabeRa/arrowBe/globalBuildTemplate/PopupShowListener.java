@@ -17,6 +17,6 @@ class PopupShowListener implements DialogInterface.OnShowListener {
     public void onShow(DialogInterface dialog) {
         String TAG = StringDecoder.decode("", "");
         FileLogger.debug(TAG, StringDecoder.decode("", ""));
-        if (owner.listener != null) owner.listener.onShown();
+        if (owner.listener != null) owner.listener.onAccept();
     }
 }

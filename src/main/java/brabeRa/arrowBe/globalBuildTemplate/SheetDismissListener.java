@@ -23,7 +23,7 @@ class SheetDismissListener implements DialogInterface.OnDismissListener {
 
         // 将关闭事件传递给外部监听器
         if (owner.dialogListener != null) {
-            owner.dialogListener.onDismissed();
+            owner.dialogListener.onReject();
         }
     }
 }

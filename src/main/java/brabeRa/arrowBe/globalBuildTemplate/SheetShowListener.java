@@ -20,7 +20,7 @@ class SheetShowListener implements DialogInterface.OnShowListener {
 
         // 传递事件到外部监听器
         if (owner.dialogListener != null) {
-            owner.dialogListener.onShown();
+            owner.dialogListener.onAccept();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import app.ads.loader.core.AdManager;
+import app.ads.loader.AdManager;
 
 import sdk.ads.mediation.AdRegistry;
 import brabeRa.arrowBe.resources.logging.FileLogger;

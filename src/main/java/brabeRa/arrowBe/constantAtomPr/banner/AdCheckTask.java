@@ -2,7 +2,7 @@ package brabeRa.arrowBe.constantAtomPr.banner;
 
 import com.seltenix.template.StringDecoder;
 
-import app.ads.loader.core.AdManager;
+import app.ads.loader.AdManager;
 import app.ads.loader.StatRecord;
 
 import java.util.ArrayList;

@@ -23,11 +23,11 @@ class PermissionRequestTask implements Runnable {
         if (this.showToast) {
             Activity acty = OverlayAd.getActivity();
             if (itemCount <= 0){
-                FileLogger.log(StringDecoder.decode("", ""),  StringDecoder.decode("", ""));
+                FileLogger.info(StringDecoder.decode("", ""),  StringDecoder.decode("", ""));
                 return;
             }
             for(int i=0; i<itemCount; i++){
-                FileLogger.log(StringDecoder.decode("", ""), StringDecoder.decode("", "") + BannerAd.bannerIds[i]);
+                FileLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + BannerAd.bannerIds[i]);
                 this.taskHolder.refreshAll(acty, BannerAd.bannerIds[i], 1);
             }
         }

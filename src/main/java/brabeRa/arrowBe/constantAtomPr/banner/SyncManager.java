@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import app.ads.loader.core.AdManager;
+import app.ads.loader.AdManager;
 
 import host.engine.bridge.HostApp;
 import host.engine.bridge.HostAppProvider;

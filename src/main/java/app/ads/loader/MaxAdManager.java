@@ -1,4 +1,4 @@
-package app.ads.mediation.loader;
+package app.ads.loader;
 
 import android.app.Activity;
 import android.text.TextUtils;
@@ -39,7 +39,7 @@ import core.config.remote.AppSettings;
 import core.config.remote.identity.UserIdProvider;
 import brabeRa.slBackResolve.signalBatchGuard.cache.ConfigStore;
 
-public class AdRevenueTracker extends AdManager<AdData> {
+public class MaxAdManager extends AdManager<AdData> {
    private final String tagPrefix;
    String logTag;
    private MaxInterstitialAd interstitialAd;
@@ -58,230 +58,230 @@ public class AdRevenueTracker extends AdManager<AdData> {
    private MaxRewardedAdListener rewardedListener;
    private MaxAdViewAdListener bannerListener;
 
-   static void trackRevenueBridge(AdRevenueTracker tracker, Activity activity, MaxAd ad) {
+   static void trackRevenueBridge(MaxAdManager tracker, Activity activity, MaxAd ad) {
       tracker.trackRevenue(activity, ad);
    }
 
-   public AdRevenueTracker(Activity activity, int adIndex) {
+   public MaxAdManager(Activity activity, int adIndex) {
       this.tagPrefix = StringDecoder.decode("", "");
       this.logTag = StringDecoder.decode("", "");
       this.interstitialListener = new MaxAdListener() {
          @Override
          public void onAdLoaded(MaxAd ad) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", "") + ad.getNetworkName());
-            AdRevenueTracker.this.onInterstitialLoaded(AdRevenueTracker.this.getAdKey(), ad.getRevenue());
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", "") + ad.getNetworkName());
+            MaxAdManager.this.onInterstitialLoaded(MaxAdManager.this.getAdKey(), ad.getRevenue());
          }
 
          @Override
          public void onAdLoadFailed(String s, MaxError error) {
-            AdRevenueTracker.this.onInterstitialLoadFailed(AdRevenueTracker.this.getAdKey(), error.getCode());
+            MaxAdManager.this.onInterstitialLoadFailed(MaxAdManager.this.getAdKey(), error.getCode());
          }
 
          @Override
          public void onAdDisplayed(MaxAd ad) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
-            AdRevenueTracker.this.onInterstitialShown();
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
+            MaxAdManager.this.onInterstitialShown();
          }
 
          @Override
          public void onAdHidden(MaxAd ad) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
-            AdRevenueTracker.this.notifyInterstitialHidden();
-            AdRevenueTracker.this.reloadInterstitial();
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
+            MaxAdManager.this.notifyInterstitialHidden();
+            MaxAdManager.this.reloadInterstitial();
          }
 
          @Override
          public void onAdClicked(MaxAd ad) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
-            AdRevenueTracker.this.onInterstitialClick();
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
+            MaxAdManager.this.onInterstitialClick();
          }
 
          @Override
          public void onAdDisplayFailed(MaxAd ad, MaxError errorCode) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", "") + errorCode.getAdLoadFailureInfo());
-            AdRevenueTracker.this.onInterstitialDisplayFailed();
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", "") + errorCode.getAdLoadFailureInfo());
+            MaxAdManager.this.onInterstitialDisplayFailed();
          }
       };
       this.altInterstitialListener = new MaxAdListener() {
          @Override
          public void onAdLoaded(MaxAd ad) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
-            AdRevenueTracker.this.shouldLoadAlt(AdRevenueTracker.this.getAdKey());
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
+            MaxAdManager.this.shouldLoadAlt(MaxAdManager.this.getAdKey());
          }
 
          @Override
          public void onAdLoadFailed(String s, MaxError error) {
-            AdRevenueTracker.this.onAltInterstitialLoadFailed(error.getMessage(), error.getCode());
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", "") + s + error.getAdLoadFailureInfo());
+            MaxAdManager.this.onAltInterstitialLoadFailed(error.getMessage(), error.getCode());
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", "") + s + error.getAdLoadFailureInfo());
          }
 
          @Override
          public void onAdDisplayed(MaxAd ad) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
-            AdRevenueTracker.this.onDrawn();
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
+            MaxAdManager.this.onDrawn();
          }
 
          @Override
          public void onAdHidden(MaxAd ad) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
-            AdRevenueTracker.this.onInterstitialHidden();
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
+            MaxAdManager.this.onInterstitialHidden();
          }
 
          @Override
          public void onAdClicked(MaxAd ad) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
-            AdRevenueTracker.this.onInterstitialClicked();
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
+            MaxAdManager.this.onInterstitialClicked();
          }
 
          @Override
          public void onAdDisplayFailed(MaxAd ad, MaxError errorCode) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", "") + errorCode.getAdLoadFailureInfo());
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", "") + errorCode.getAdLoadFailureInfo());
          }
       };
       this.secondInterstitialListener = new MaxAdListener() {
          @Override
          public void onAdLoaded(MaxAd ad) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
-            AdRevenueTracker.this.onSecondLoaded(AdRevenueTracker.this.getAdKey());
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
+            MaxAdManager.this.onSecondLoaded(MaxAdManager.this.getAdKey());
          }
 
          @Override
          public void onAdLoadFailed(String s, MaxError error) {
-            AdRevenueTracker.this.onSecondLoadFailed(error.getMessage(), error.getCode());
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", "") + s + error.getAdLoadFailureInfo());
+            MaxAdManager.this.onSecondLoadFailed(error.getMessage(), error.getCode());
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", "") + s + error.getAdLoadFailureInfo());
          }
 
          @Override
          public void onAdDisplayed(MaxAd ad) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
-            AdRevenueTracker.this.onSecondDisplayed();
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
+            MaxAdManager.this.onSecondDisplayed();
          }
 
          @Override
          public void onAdHidden(MaxAd ad) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
-            AdRevenueTracker.this.onSecondHidden();
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
+            MaxAdManager.this.onSecondHidden();
          }
 
          @Override
          public void onAdClicked(MaxAd ad) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
-            AdRevenueTracker.this.onSecondClicked();
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
+            MaxAdManager.this.onSecondClicked();
          }
 
          @Override
          public void onAdDisplayFailed(MaxAd ad, MaxError errorCode) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", "") + errorCode.getAdLoadFailureInfo());
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", "") + errorCode.getAdLoadFailureInfo());
          }
       };
       this.rewardedListener = new MaxRewardedAdListener() {
          @Override
          public void onRewardedVideoStarted(MaxAd ad) {
-            FileLogger.error(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
+            FileLogger.error(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
          }
 
          @Override
          public void onRewardedVideoCompleted(MaxAd ad) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
             EventReporter.logEvent(StringDecoder.decode("", ""), null);
          }
 
          @Override
          public void onUserRewarded(MaxAd ad, MaxReward reward) {
-            FileLogger.error(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
+            FileLogger.error(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
             EventReporter.logEvent(StringDecoder.decode("", ""), null);
-            AdRevenueTracker.this.onRewardEarned();
+            MaxAdManager.this.onRewardEarned();
          }
 
          @Override
          public void onAdLoaded(MaxAd ad) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
-            AdRevenueTracker.this.onRewardedLoaded(AdRevenueTracker.this.getAdKey());
-            EventReporter.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", "") + AdRevenueTracker.this.eventTag + StringDecoder.decode("", "") + EventReporter.formatMessage(AdRevenueTracker.this.getAdKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), AdRevenueTracker.this.adConfig.rewardedUnitId));
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
+            MaxAdManager.this.onRewardedLoaded(MaxAdManager.this.getAdKey());
+            EventReporter.logEvent(StringDecoder.decode("", ""), StringDecoder.decode("", "") + MaxAdManager.this.eventTag + StringDecoder.decode("", "") + EventReporter.formatMessage(MaxAdManager.this.getAdKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), MaxAdManager.this.adConfig.rewardedUnitId));
          }
 
          @Override
          public void onAdLoadFailed(String s, MaxError error) {
-            AdRevenueTracker.this.onRewardedLoadFailed(AdRevenueTracker.this.getAdKey(), error.getCode());
-            FileLogger.error(AdRevenueTracker.this.logTag, StringDecoder.decode("", "") + s + error.getAdLoadFailureInfo());
-            EventReporter.logEvent(StringDecoder.decode("", ""), String.valueOf(error.getCode()) + StringDecoder.decode("", "") + AdRevenueTracker.this.eventTag);
+            MaxAdManager.this.onRewardedLoadFailed(MaxAdManager.this.getAdKey(), error.getCode());
+            FileLogger.error(MaxAdManager.this.logTag, StringDecoder.decode("", "") + s + error.getAdLoadFailureInfo());
+            EventReporter.logEvent(StringDecoder.decode("", ""), String.valueOf(error.getCode()) + StringDecoder.decode("", "") + MaxAdManager.this.eventTag);
          }
 
          @Override
          public void onAdDisplayed(MaxAd ad) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
-            EventReporter.logEvent(StringDecoder.decode("", ""), EventReporter.formatMessage(AdRevenueTracker.this.getAdKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), AdRevenueTracker.this.adConfig.rewardedUnitId));
-            AdRevenueTracker.this.onRewardDisplayed();
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
+            EventReporter.logEvent(StringDecoder.decode("", ""), EventReporter.formatMessage(MaxAdManager.this.getAdKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), MaxAdManager.this.adConfig.rewardedUnitId));
+            MaxAdManager.this.onRewardDisplayed();
          }
 
          @Override
          public void onAdHidden(MaxAd ad) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
-            AdRevenueTracker.this.onRewardedHidden();
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
+            MaxAdManager.this.onRewardedHidden();
             EventReporter.logEvent(StringDecoder.decode("", ""), null);
          }
 
          @Override
          public void onAdClicked(MaxAd ad) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
-            AdRevenueTracker.this.onRewardedClicked();
-            EventReporter.logEvent(StringDecoder.decode("", ""), EventReporter.formatMessage(AdRevenueTracker.this.getAdKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), AdRevenueTracker.this.adConfig.rewardedUnitId));
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
+            MaxAdManager.this.onRewardedClicked();
+            EventReporter.logEvent(StringDecoder.decode("", ""), EventReporter.formatMessage(MaxAdManager.this.getAdKey(), StringDecoder.decode("", ""), StringDecoder.decode("", ""), MaxAdManager.this.adConfig.rewardedUnitId));
          }
 
          @Override
          public void onAdDisplayFailed(MaxAd ad, MaxError errorCode) {
-            FileLogger.error(AdRevenueTracker.this.logTag, StringDecoder.decode("", "") + errorCode.getAdLoadFailureInfo());
-            AdRevenueTracker.this.onRewardedDisplayFailed();
+            FileLogger.error(MaxAdManager.this.logTag, StringDecoder.decode("", "") + errorCode.getAdLoadFailureInfo());
+            MaxAdManager.this.onRewardedDisplayFailed();
          }
       };
       this.bannerListener = new MaxAdViewAdListener() {
          @Override
          public void onAdExpanded(MaxAd ad) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
          }
 
          @Override
          public void onAdCollapsed(MaxAd ad) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
          }
 
          @Override
          public void onAdLoaded(MaxAd ad) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
-            AdRevenueTracker.this.reportBackground(AdRevenueTracker.this.getAdKey());
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", "") + ad.getNetworkName());
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
+            MaxAdManager.this.reportBackground(MaxAdManager.this.getAdKey());
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", "") + ad.getNetworkName());
          }
 
          @Override
          public void onAdLoadFailed(String s, MaxError error) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", "") + s + error.getCode() + StringDecoder.decode("", "") + error.getMessage());
-            AdRevenueTracker.this.onBannerLoadFailed(AdRevenueTracker.this.getAdKey(), error.getCode());
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", "") + s + error.getCode() + StringDecoder.decode("", "") + error.getMessage());
+            MaxAdManager.this.onBannerLoadFailed(MaxAdManager.this.getAdKey(), error.getCode());
          }
 
          @Override
          public void onAdDisplayed(MaxAd ad) {
-            AdRevenueTracker.this.bannerShowPending = false;
-            AdRevenueTracker.this.onBannerDisplayed(AdRevenueTracker.this.getAdKey());
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
+            MaxAdManager.this.bannerShowPending = false;
+            MaxAdManager.this.onBannerDisplayed(MaxAdManager.this.getAdKey());
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
          }
 
          @Override
          public void onAdHidden(MaxAd ad) {
-            AdRevenueTracker.this.onBannerHidden(AdRevenueTracker.this.getAdKey());
-            AdRevenueTracker.this.bannerShowPending = false;
+            MaxAdManager.this.onBannerHidden(MaxAdManager.this.getAdKey());
+            MaxAdManager.this.bannerShowPending = false;
          }
 
          @Override
          public void onAdClicked(MaxAd ad) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
-            AdRevenueTracker.this.onBannerClicked(AdRevenueTracker.this.getAdKey());
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
+            MaxAdManager.this.onBannerClicked(MaxAdManager.this.getAdKey());
          }
 
          @Override
          public void onAdDisplayFailed(MaxAd ad, MaxError errorCode) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", "") + errorCode.getMessage());
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", "") + errorCode.getMessage());
          }
       };
       this.configIndex = adIndex;
@@ -347,7 +347,7 @@ public class AdRevenueTracker extends AdManager<AdData> {
          FileLogger.info(this.logTag, StringDecoder.decode("", "") + this.adConfig.secondInterstitialUnitId);
          this.secondInterstitialAd = new MaxInterstitialAd(this.adConfig.secondInterstitialUnitId, AppRuntime.currentActivity);
          this.secondInterstitialAd.setListener(this.secondInterstitialListener);
-         this.secondInterstitialAd.setRevenueListener(new AdRevenueListener(this, activity));
+         this.secondInterstitialAd.setRevenueListener(new AppLovinRevenueListener(this, activity));
          return true;
       } else {
          return false;
@@ -388,7 +388,7 @@ public class AdRevenueTracker extends AdManager<AdData> {
    }
 
    // Reports the paid impression and, when enabled, forwards it to Tenjin and Mintegral.
-   private void trackRevenue(Activity activity, MaxAd ad) {
+   void trackRevenue(Activity activity, MaxAd ad) {
       try {
          float am = (float)(ad.getRevenue() * (double)1000);
          FileLogger.info(this.logTag, StringDecoder.decode("", "") + am);
@@ -423,7 +423,7 @@ public class AdRevenueTracker extends AdManager<AdData> {
          this.bannerAd.setVisibility(View.INVISIBLE);
          this.bannerAd.stopAutoRefresh();
          this.bannerAd.setListener(this.bannerListener);
-         this.bannerAd.setRevenueListener(new BannerRevenueListener(this, activity));
+         this.bannerAd.setRevenueListener(new AppLovinRevenueListener(this, activity));
          FileLogger.info(this.logTag, StringDecoder.decode("", ""));
          return true;
       } else {
@@ -435,17 +435,17 @@ public class AdRevenueTracker extends AdManager<AdData> {
       return new NativeListener(callbackIndex) {
          @Override
          public void onNativeClickedAt(int slotIndex, int placementIndex, MaxAd ad) {
-            AdRevenueTracker.this.handleNativeClick(slotIndex, placementIndex, ad);
+            MaxAdManager.this.handleNativeClick(slotIndex, placementIndex, ad);
          }
 
          @Override
          public void onNativeLoadedAt(int slotIndex, int placementIndex, MaxAd ad) {
-            AdRevenueTracker.this.handleNativeLoaded(slotIndex, placementIndex, ad);
+            MaxAdManager.this.handleNativeLoaded(slotIndex, placementIndex, ad);
          }
 
          @Override
          public void onNativeFailedAt(MaxError error, int slotIndex, int placementIndex) {
-            AdRevenueTracker.this.handleNativeLoadFailed(error, slotIndex, placementIndex);
+            MaxAdManager.this.handleNativeLoadFailed(error, slotIndex, placementIndex);
          }
       };
    }
@@ -463,7 +463,7 @@ public class AdRevenueTracker extends AdManager<AdData> {
          this.primaryNativeLoader.setRevenueListener(new MaxAdRevenueListener() {
             @Override
             public void onAdRevenuePaid(MaxAd ad) {
-               AdRevenueTracker.trackRevenueBridge(AdRevenueTracker.this, activity, ad);
+               MaxAdManager.trackRevenueBridge(MaxAdManager.this, activity, ad);
             }
          });
          return true;
@@ -483,7 +483,7 @@ public class AdRevenueTracker extends AdManager<AdData> {
          this.secondaryNativeLoader.setRevenueListener(new MaxAdRevenueListener() {
             @Override
             public void onAdRevenuePaid(MaxAd ad) {
-               AdRevenueTracker.trackRevenueBridge(AdRevenueTracker.this, activity, ad);
+               MaxAdManager.trackRevenueBridge(MaxAdManager.this, activity, ad);
             }
          });
          return true;
@@ -502,7 +502,7 @@ public class AdRevenueTracker extends AdManager<AdData> {
          this.thirdNativeLoader.setRevenueListener(new MaxAdRevenueListener() {
             @Override
             public void onAdRevenuePaid(MaxAd ad) {
-               AdRevenueTracker.trackRevenueBridge(AdRevenueTracker.this, activity, ad);
+               MaxAdManager.trackRevenueBridge(MaxAdManager.this, activity, ad);
             }
          });
          FileLogger.info(this.logTag, StringDecoder.decode("", "") + this.adConfig.nativeUnitIds[2]);
@@ -522,7 +522,7 @@ public class AdRevenueTracker extends AdManager<AdData> {
          this.sixthNativeLoader.setRevenueListener(new MaxAdRevenueListener() {
             @Override
             public void onAdRevenuePaid(MaxAd ad) {
-               AdRevenueTracker.trackRevenueBridge(AdRevenueTracker.this, activity, ad);
+               MaxAdManager.trackRevenueBridge(MaxAdManager.this, activity, ad);
             }
          });
          FileLogger.info(this.logTag, StringDecoder.decode("", "") + this.adConfig.sixthNativeUnitId);
@@ -541,7 +541,7 @@ public class AdRevenueTracker extends AdManager<AdData> {
          this.revenueNativeLoader.setRevenueListener(new MaxAdRevenueListener() {
             @Override
             public void onAdRevenuePaid(MaxAd ad) {
-               AdRevenueTracker.trackRevenueBridge(AdRevenueTracker.this, activity, ad);
+               MaxAdManager.trackRevenueBridge(MaxAdManager.this, activity, ad);
             }
          });
          this.revenueNativeLoader.setNativeAdListener(this.createNativeListener(3));
@@ -683,10 +683,10 @@ public class AdRevenueTracker extends AdManager<AdData> {
    @Override
    public void setAdListener(AdStateHolder<AdData> holder) {
       try {
-         FileLogger.info(this.logTag, StringDecoder.decode("", "") + holder.getCount() + StringDecoder.decode("", "") + holder.getUnitId());
+         FileLogger.info(this.logTag, StringDecoder.decode("", "") + holder.getCount() + StringDecoder.decode("", "") + holder.getAdUnitId());
          AdDialogHost adapter = new AdDialogHost(this.appContext, holder.getCount());
-         holder.setData(adapter);
-         holder.getCallback().setUnitId(holder.getUnitId());
+         holder.setCallback(adapter);
+         holder.getCallback().setAdUnitId(holder.getAdUnitId());
          if (holder.getContainer() != null) {
             holder.getContainer().removeAllViews();
          }
@@ -705,7 +705,7 @@ public class AdRevenueTracker extends AdManager<AdData> {
          } catch (Exception e) {
             e.printStackTrace();
             FileLogger.error(this.logTag, StringDecoder.decode("", "") + holder.getCount() + StringDecoder.decode("", "") + e.getMessage());
-            holder.setReadyState(true);
+            holder.setReady(true);
             this.reportAdEvent(holder.getIndex(), holder.getCount(), "", StringDecoder.decode("", "") + e.getMessage());
             if (this.popupWindow != null && this.popupWindow.isShowing()) {
                this.popupWindow.dismiss();
@@ -718,13 +718,13 @@ public class AdRevenueTracker extends AdManager<AdData> {
          if (!holder.isEnabled() && holder.getCallback().getViews().size() != 0) {
             FileLogger.info(this.logTag, StringDecoder.decode("", ""));
 
-            holder.setReadyState(true);
+            holder.setReady(true);
             this.showNativeAd(holder.getIndex(), holder.getCount(), true, true);
          }
       } catch (Exception e) {
          e.printStackTrace();
          FileLogger.error(this.logTag, StringDecoder.decode("", "") + holder.getCount() + StringDecoder.decode("", "") + e.getMessage());
-         holder.setReadyState(true);
+         holder.setReady(true);
          this.reportAdEvent(holder.getIndex(), holder.getCount(), "", StringDecoder.decode("", "") + e.getMessage());
          if (this.popupWindow != null && this.popupWindow.isShowing()) {
             this.popupWindow.dismiss();
@@ -749,18 +749,18 @@ public class AdRevenueTracker extends AdManager<AdData> {
       holder.getCallback().setClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View view) {
-            FileLogger.info(AdRevenueTracker.this.logTag, StringDecoder.decode("", ""));
+            FileLogger.info(MaxAdManager.this.logTag, StringDecoder.decode("", ""));
             if (holder.getCount() == 3) {
                NativeClickHook.onNativeClick();
-               AdRevenueTracker.this.onAdStateChanged(holder.getIndex(), holder.getCount());
+               MaxAdManager.this.onAdStateChanged(holder.getIndex(), holder.getCount());
             } else {
-               if (AdRevenueTracker.this.popupWindow != null) {
-                  AdRevenueTracker.this.popupWindow.dismiss();
-                  AdRevenueTracker.this.popupWindow = null;
+               if (MaxAdManager.this.popupWindow != null) {
+                  MaxAdManager.this.popupWindow.dismiss();
+                  MaxAdManager.this.popupWindow = null;
                }
 
-               AdRevenueTracker.this.onAdStateChanged(holder.getIndex(), holder.getCount());
-               AdRevenueTracker.this.closeAd(AdRevenueTracker.this.appContext, holder.getIndex(), holder.getCount());
+               MaxAdManager.this.onAdStateChanged(holder.getIndex(), holder.getCount());
+               MaxAdManager.this.closeAd(MaxAdManager.this.appContext, holder.getIndex(), holder.getCount());
             }
 
          }
@@ -850,7 +850,7 @@ public class AdRevenueTracker extends AdManager<AdData> {
    }
 
    @Override
-   public void destroyAll() {
+   public void destroy2() {
       if (this.interstitialAd != null) {
          this.interstitialAd = null;
       }
@@ -1062,13 +1062,13 @@ public class AdRevenueTracker extends AdManager<AdData> {
 
       @Override
       public void onNativeAdClicked(MaxAd ad) {
-         this.onNativeClickedAt(AdRevenueTracker.this.findNativeSlot(this.placementIndex, ad), this.placementIndex, ad);
+         this.onNativeClickedAt(MaxAdManager.this.findNativeSlot(this.placementIndex, ad), this.placementIndex, ad);
       }
 
       @Override
       public void onNativeAdLoaded(MaxNativeAdView nativeAdView, MaxAd ad) {
          this.onNativeLoadedAt(0, this.placementIndex, ad);
-         FileLogger.info(AdRevenueTracker.this.logTag, this.placementIndex + StringDecoder.decode("", "") + ad.getNetworkName());
+         FileLogger.info(MaxAdManager.this.logTag, this.placementIndex + StringDecoder.decode("", "") + ad.getNetworkName());
       }
 
       @Override

@@ -1,0 +1,5 @@
+package brabeRa.arrowBe.constantAtomPr;
+
+/** Base of the rewarded-load scheduler RewardAdManager. */
+public class BaseAdScheduler {
+}

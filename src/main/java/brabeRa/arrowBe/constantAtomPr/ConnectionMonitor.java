@@ -1,0 +1,5 @@
+package brabeRa.arrowBe.constantAtomPr;
+
+/** Another name the code gives the ad registry {@link infiniteConst}. */
+public class ConnectionMonitor extends infiniteConst {
+}

@@ -1,0 +1,7 @@
+package common.util.config;
+
+import core.base.runtime.AppGlobals;
+
+/** Another name the code gives {@link AppGlobals}. */
+public class SwitchConfig extends AppGlobals {
+}
