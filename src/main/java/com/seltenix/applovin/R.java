@@ -32,7 +32,8 @@ public final class R {
         public static final int zSd2rfgRuHD = 2130771992;
 
         static {
-            pfhxqsc = 2130771989;
+            // aapt v1 keeps type 01 for attr, so the one anim the code uses sits at type 02.
+            pfhxqsc = 0x7f0208c0;
         }
 
         private anim() {
@@ -1003,6 +1004,9 @@ public final class R {
 
 	/*drawables*/
 	public static final class drawable {
+		// Native ad bubble and close icon (ads networks part).
+		public static final int WXBwHVSEEkub_hQxkLSi = 0x7f0708c0;
+		public static final int dHqk8rboGjOd83 = 0x7f0708c1;
 		public static final int drawableRes2131165184 = 2131165184;
 		public static final int drawableRes2131165185 = 2131165185;
 		public static final int drawableRes2131165186 = 2131165186;
@@ -1493,6 +1497,22 @@ public final class R {
     }
 
     public static final class id {
+        // Native ad template views (ads networks part).
+        public static final int BXF_fNRPxR = 0x7f0908c1;
+        public static final int DVjEQWFSPP5n = 0x7f0908c2;
+        public static final int MG = 0x7f0908c3;
+        public static final int J4mZtfkMRpz3 = 0x7f0908c4;
+        public static final int qn = 0x7f0908c5;
+        public static final int UPEys = 0x7f0908c6;
+        public static final int d7 = 0x7f0908c7;
+        public static final int VAGYorTTBwIs3MP = 0x7f0908c8;
+        public static final int WRUhkIO = 0x7f0908c9;
+        public static final int BNSoboVkrf22ff = 0x7f0908ca;
+        public static final int pe5hIYjv1pscRHt7ECa = 0x7f0908cb;
+        public static final int JcADgCrGEyahB = 0x7f0908cc;
+        public static final int c1ynhUD2bHJN1K1g = 0x7f0908cd;
+        public static final int MEMSKOa_xQovCo4z = 0x7f0908ce;
+        public static final int vhbb8MffwZ = 0x7f0908cf;
         public static final int id_7f090182 = 0x7f090182;
         public static final int id_7f0901ba = 0x7f0901ba;
         public static final int id_7f0901b8 = 0x7f0901b8;
@@ -2126,6 +2146,12 @@ public final class R {
     }
 
     public static final class layout {
+        // Native ad templates (ads networks part): slots 0, 1, 2/6 alternate, 2/6 default, 3.
+        public static final int jgbSskpaRs0quxpQjcyl = 0x7f0c08c0;
+        public static final int DjtfqNcO = 0x7f0c08c1;
+        public static final int Tjwh_mBFxRM2 = 0x7f0c08c2;
+        public static final int p0swyGJq9KFgbVFrCknZ = 0x7f0c08c3;
+        public static final int CDNLWZRIb = 0x7f0c008c;
         public static final int layout_7f0c00d5 = 2131493077;
         public static final int lastLoadTime = 2131493018;
         public static final int layout_7f0c007b = 2131492987;
