@@ -11,17 +11,18 @@ import shared.base.state.AppState;
 import brabeRa.arrowBe.resources.logging.FileLogger;
 
 class BannerInitListener implements AudienceNetworkAds.InitListener {
-    final MediationAdController owner;
+    final RewardAdHandler owner;
 
-    BannerInitListener(MediationAdController controller) { this.owner = controller; }
+    BannerInitListener(RewardAdHandler controller) { this.owner = controller; }
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult result) {
         FileLogger.info(owner.tag, StringDecoder.decode("", ""));
+        owner.markSdkInitialized();
 
         try {
             if (owner.bannerView == null) {
-                owner.bannerView = new AdView(AppState.currentActivity.getApplicationContext(), owner.adConfig.bannerPlacementId, AdSize.BANNER_HEIGHT_50);
+                owner.bannerView = new AdView(AppState.currentActivity.getApplicationContext(), owner.adConfig.bannerSize, AdSize.BANNER_HEIGHT_50);
                 owner.bannerLoadConfig = owner.bannerView.buildLoadAdConfig()
                         .withAdListener(owner.bannerListener)
                         .build();

@@ -56,6 +56,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         this.manager.reportStop(this.manager.getPlacementId());
+        this.manager.interstitialReady2 = true;
         FileLogger.info(this.manager.tag, StringDecoder.decode("", ""));
         ReportLogger.logEvent(
             StringDecoder.decode("",

@@ -8,16 +8,17 @@ import shared.base.state.AppState;
 import brabeRa.arrowBe.resources.logging.FileLogger;
 
 class InterstitialInitListener implements AudienceNetworkAds.InitListener {
-    final MediationAdController owner;
+    final RewardAdHandler owner;
 
-    InterstitialInitListener(MediationAdController controller) { this.owner = controller; }
+    InterstitialInitListener(RewardAdHandler controller) { this.owner = controller; }
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult result) {
         FileLogger.info(owner.tag, StringDecoder.decode("", ""));
+        owner.markSdkInitialized();
 
         if (owner.interstitialAd == null) {
-            owner.interstitialAd = new InterstitialAd(AppState.currentActivity.getApplicationContext(), owner.adConfig.interstitialPlacementId);
+            owner.interstitialAd = new InterstitialAd(AppState.currentActivity.getApplicationContext(), owner.adConfig.placementName);
             owner.interstitialLoadConfig = owner.interstitialAd.buildLoadAdConfig()
                     .withAdListener(owner.interstitialListener)
                     .build();

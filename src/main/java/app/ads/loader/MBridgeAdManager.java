@@ -217,8 +217,8 @@ public class MBridgeAdManager extends AdManager {
                 if (portraitZoomSupported && StringDecoder.decode("", "").equals(ConfigStore.getValue(StringDecoder.decode("", "")))) {
                     FloatBallManager.getInstance().show(AdManager.getSplashView(), (ViewGroup) hostActivity.getWindow().getDecorView(), portraitSplashContainer, new FloatBallManager.Callback() {
                         @Override public void onAttached() {
-                            if (landscapeSplashHandler != null) {
-                                landscapeSplashHandler.zoomOutAttacked();
+                            if (portraitSplashHandler != null) {
+                                portraitSplashHandler.zoomOutAttacked();
                             }
                         }
 
@@ -273,8 +273,8 @@ public class MBridgeAdManager extends AdManager {
                 if (altLandscapeZoomSupported && StringDecoder.decode("", "").equals(ConfigStore.getValue(StringDecoder.decode("", "")))) {
                     FloatBallManager.getInstance().show(AdManager.getAltLandscapeSlot(), (ViewGroup) hostActivity.getWindow().getDecorView(), altLandscapeSplashContainer, new FloatBallManager.Callback() {
                         @Override public void onAttached() {
-                            if (landscapeSplashHandler != null) {
-                                landscapeSplashHandler.zoomOutAttacked();
+                            if (altLandscapeSplashHandler != null) {
+                                altLandscapeSplashHandler.zoomOutAttacked();
                             }
                         }
 
@@ -330,8 +330,8 @@ public class MBridgeAdManager extends AdManager {
                 if (altPortraitZoomSupported && StringDecoder.decode("", "").equals(ConfigStore.getValue(StringDecoder.decode("", "")))) {
                     FloatBallManager.getInstance().show(AdManager.getLeftLayout(), (ViewGroup) hostActivity.getWindow().getDecorView(), altPortraitSplashContainer, new FloatBallManager.Callback() {
                         @Override public void onAttached() {
-                            if (landscapeSplashHandler != null) {
-                                landscapeSplashHandler.zoomOutAttacked();
+                            if (altPortraitSplashHandler != null) {
+                                altPortraitSplashHandler.zoomOutAttacked();
                             }
                         }
 
@@ -391,7 +391,7 @@ public class MBridgeAdManager extends AdManager {
         portraitSplashHandler.setOrientation(1);
         portraitSplashHandler.setSplashLoadListener(portraitSplashLoadListener);
         portraitSplashHandler.setSplashShowListener(portraitSplashShowListener);
-        splashCreated = true;
+        inited = true;
         return true;
     }
 
@@ -500,8 +500,9 @@ public class MBridgeAdManager extends AdManager {
         return initialized && backgroundFlag && rewardVideoHandler.isReady();
     }
 
+    // Slot D's show hook: Mintegral shows it in onReturn.
     @Override protected void notifyClicked() {
-
+        onReturn();
     }
 
     @Override protected void notifyReward() {
@@ -852,10 +853,10 @@ public class MBridgeAdManager extends AdManager {
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT));
                 }
-                ViewParent parent = getAltLandscapeView(hostActivity).getParent();
+                ViewParent parent = getAltPortraitView(hostActivity).getParent();
                 if (parent instanceof ViewGroup) {
                     ViewGroup parent1 = (ViewGroup) parent;
-                    parent1.removeView(getAltLandscapeView(hostActivity));
+                    parent1.removeView(getAltPortraitView(hostActivity));
                 }
                 altPortraitSplashContainer.addView(getAltPortraitView(hostActivity), new RelativeLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,

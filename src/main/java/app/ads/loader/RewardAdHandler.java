@@ -49,8 +49,8 @@ public class RewardAdHandler extends AdManager {
         bannerListener = new FacebookAdListener(this);
 
         // 2. 初始化广告插槽等参数
-        this.adSlot = adSlot;
-        this.adType3 = StringDecoder.decode("", "");
+        this.configIndex = adSlot;
+        this.configKey = StringDecoder.decode("", "");
 
         adConfig = new AdConfigInfo();
         loadConfig(context); // 从配置中加载参数

@@ -54,7 +54,7 @@ class RewardVideoCallback implements RewardVideoListener {
                                 StringDecoder.decode(
                                         "",
                                         ""),
-                                owner.adConfig.unitId));
+                                owner.adConfig.adTag));
     }
 
     @Override
@@ -94,7 +94,7 @@ class RewardVideoCallback implements RewardVideoListener {
                                 StringDecoder.decode(
                                         "",
                                         ""),
-                                owner.adConfig.unitId));
+                                owner.adConfig.adTag));
         owner.finishShow();
     }
 
@@ -117,7 +117,7 @@ class RewardVideoCallback implements RewardVideoListener {
                                 StringDecoder.decode(
                                         "",
                                         ""),
-                                owner.adConfig.unitId));
+                                owner.adConfig.adTag));
     }
 
     @Override
@@ -158,7 +158,7 @@ class RewardVideoCallback implements RewardVideoListener {
                                 StringDecoder.decode(
                                         "",
                                         ""),
-                                owner.adConfig.unitId));
+                                owner.adConfig.adTag));
     }
 
     @Override

@@ -9,10 +9,10 @@ import com.seltenix.template.StringDecoder;
 import brabeRa.arrowBe.resources.logging.FileLogger;
 
 class RewardedInitListener implements AudienceNetworkAds.InitListener {
-    final MediationAdController slot;
+    final RewardAdHandler slot;
     final Activity activity;
 
-    RewardedInitListener(MediationAdController controller, Activity a) {
+    RewardedInitListener(RewardAdHandler controller, Activity a) {
         this.slot = controller;
         this.activity = a;
     }
@@ -20,10 +20,11 @@ class RewardedInitListener implements AudienceNetworkAds.InitListener {
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult result) {
         FileLogger.info(slot.tag, StringDecoder.decode("", ""));
+        slot.markSdkInitialized();
 
         try {
             if (slot.rewardedVideoAd == null) {
-                slot.rewardedVideoAd = new RewardedVideoAd(activity, slot.adConfig.rewardedPlacementId);
+                slot.rewardedVideoAd = new RewardedVideoAd(activity, slot.adConfig.adTag);
                 slot.rewardedLoadConfig = slot.rewardedVideoAd.buildLoadAdConfig()
                         .withAdListener(slot.rewardedListener)
                         .build();

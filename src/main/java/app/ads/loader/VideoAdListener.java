@@ -27,7 +27,7 @@ class VideoAdListener implements InterstitialVideoListener {
         owner.reportLoadSuccess( owner.getAdName());
         FileLogger.error(   owner .className,   owner.getAdName() + StringDecoder.decode("", "") );
         EventTracker.track(StringDecoder.decode("", ""),
-                StringDecoder.decode("", "") +  owner.unitId + StringDecoder.decode("", "")+
+                StringDecoder.decode("", "") +  owner.pageTime + StringDecoder.decode("", "")+
                         EventTracker.formatMessage( owner.getAdName(), StringDecoder.decode("", ""), StringDecoder.decode("", ""),  owner.adConfig.extraInfo) );
     }
 
@@ -35,7 +35,7 @@ class VideoAdListener implements InterstitialVideoListener {
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String s) {
         owner.reportLoadFailure( owner.getAdName(), 0);
         EventTracker.track(StringDecoder.decode("", ""),
-                s + StringDecoder.decode("", "") +  owner.unitId );
+                s + StringDecoder.decode("", "") +  owner.pageTime );
         FileLogger.error(   owner.className,   owner.getAdName() + StringDecoder.decode("", "") + s);
     }
 
@@ -53,7 +53,7 @@ class VideoAdListener implements InterstitialVideoListener {
         FileLogger.error(    owner.className,   owner.getAdName() + StringDecoder.decode("", ""));
         EventTracker.track(StringDecoder.decode("", ""),
                 EventTracker.formatMessage( owner.getAdName(), StringDecoder.decode("", ""), StringDecoder.decode("", ""),  owner.adConfig.extraInfo));
-        owner.onShown();
+        owner.onInterstitialShown();
     }
 
     @Override

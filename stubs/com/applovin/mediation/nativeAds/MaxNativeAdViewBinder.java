@@ -1,0 +1,80 @@
+// Stand-in for AppLovin MAX's native view binder: the template view and the ids of its parts.
+package com.applovin.mediation.nativeAds;
+
+import android.view.View;
+
+public class MaxNativeAdViewBinder {
+    final View mainView;
+    final int titleTextViewId;
+    final int bodyTextViewId;
+    final int advertiserTextViewId;
+    final int iconImageViewId;
+    final int mediaContentViewGroupId;
+    final int optionsContentViewGroupId;
+    final int callToActionButtonId;
+
+    private MaxNativeAdViewBinder(Builder b) {
+        mainView = b.mainView;
+        titleTextViewId = b.titleTextViewId;
+        bodyTextViewId = b.bodyTextViewId;
+        advertiserTextViewId = b.advertiserTextViewId;
+        iconImageViewId = b.iconImageViewId;
+        mediaContentViewGroupId = b.mediaContentViewGroupId;
+        optionsContentViewGroupId = b.optionsContentViewGroupId;
+        callToActionButtonId = b.callToActionButtonId;
+    }
+
+    public static class Builder {
+        private final View mainView;
+        private int titleTextViewId;
+        private int bodyTextViewId;
+        private int advertiserTextViewId;
+        private int iconImageViewId;
+        private int mediaContentViewGroupId;
+        private int optionsContentViewGroupId;
+        private int callToActionButtonId;
+
+        public Builder(View mainView) {
+            this.mainView = mainView;
+        }
+
+        public Builder setTitleTextViewId(int id) {
+            titleTextViewId = id;
+            return this;
+        }
+
+        public Builder setBodyTextViewId(int id) {
+            bodyTextViewId = id;
+            return this;
+        }
+
+        public Builder setAdvertiserTextViewId(int id) {
+            advertiserTextViewId = id;
+            return this;
+        }
+
+        public Builder setIconImageViewId(int id) {
+            iconImageViewId = id;
+            return this;
+        }
+
+        public Builder setMediaContentViewGroupId(int id) {
+            mediaContentViewGroupId = id;
+            return this;
+        }
+
+        public Builder setOptionsContentViewGroupId(int id) {
+            optionsContentViewGroupId = id;
+            return this;
+        }
+
+        public Builder setCallToActionButtonId(int id) {
+            callToActionButtonId = id;
+            return this;
+        }
+
+        public MaxNativeAdViewBinder build() {
+            return new MaxNativeAdViewBinder(this);
+        }
+    }
+}
