@@ -7,11 +7,15 @@ import com.seltenix.template.StringDecoder;
 
 import brabeRa.arrowBe.resources.logging.FileLogger;
 
-class MaxAdManager$10 extends MaxAdManager.NativeListener {
+/**
+ * The MAX native listener (anonymous class #10 of MaxAdManager): a loaded ad becomes an
+ * {@link AdData} of its slot, with its revenue; clicks and failures go to the manager.
+ */
+class MaxNativeLoadListener extends MaxAdManager.NativeListener {
 
     final MaxAdManager owner;
 
-    MaxAdManager$10(MaxAdManager owner, int slot) {
+    MaxNativeLoadListener(MaxAdManager owner, int slot) {
         owner.super(slot);
         this.owner = owner;
     }
