@@ -176,7 +176,7 @@ public final class AppManager {
 
     public void finishAllActivities() {
 
-        FileLogger.log(StringDecoder.splashLoaded("", ""));
+        FileLogger.info(StringDecoder.splashLoaded("", ""));
 
         for(Activity activity : activityStack){
 
@@ -189,7 +189,7 @@ public final class AppManager {
 
     public void exitApp(Context context) {
 
-        FileLogger.log(StringDecoder.splashLoaded("", ""));
+        FileLogger.info(StringDecoder.splashLoaded("", ""));
 
         try {
 
@@ -211,13 +211,13 @@ public final class AppManager {
 
             System.exit(0);
 
-            FileLogger.log(StringDecoder.splashLoaded("", ""));
+            FileLogger.info(StringDecoder.splashLoaded("", ""));
         }
         catch (Exception e) {
 
             System.exit(-1);
 
-            FileLogger.log(StringDecoder.splashLoaded("", ""));
+            FileLogger.info(StringDecoder.splashLoaded("", ""));
             e.printStackTrace();
         }
 
@@ -272,7 +272,7 @@ public final class AppManager {
 
     private void notifyAppExit(){
 
-        FileLogger.log(StringDecoder.splashLoaded("", ""));
+        FileLogger.info(StringDecoder.splashLoaded("", ""));
 
         for(ExitListener eachListener : exitListeners){
 

@@ -15,6 +15,6 @@ class ActivityStartRunnable implements Runnable {
         public void run() {
             FileLogger.error(StringDecoder.decode("",""), StringDecoder.decode("",""));
 
-            TrackingManager.startPeriodicCheck(activity);
+            buiAssociativePl.startPeriodicCheck(activity);
         }
     }

@@ -11,6 +11,6 @@ class ActivityTimeRunnable implements Runnable {
 
     @Override
     public void run() {
-        AnalyticsHelper.checkAndSchedule(this.activity, AnalyticsHelper.accumulateSessionTime(this.activity));
+        buiAssociativePl.checkAndSchedule(this.activity, buiAssociativePl.accumulateSessionTime(this.activity));
     }
 }

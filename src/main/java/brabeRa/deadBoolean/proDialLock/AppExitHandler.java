@@ -10,6 +10,6 @@ class AppExitHandler implements ExitListener {
         if (ActivityHolder.getActivity() == null) {
             return;
         }
-        TenjinManager.postUiTaskOne();
+        buiAssociativePl.postUiTaskOne();
     }
 }

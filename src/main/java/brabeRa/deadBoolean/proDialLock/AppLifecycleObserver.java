@@ -12,12 +12,12 @@ class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         FileLogger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        AnalyticsHelper.postUiTaskTwo();
+        buiAssociativePl.postUiTaskTwo();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         FileLogger.debug(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        AnalyticsHelper.postUiTaskOne();
+        buiAssociativePl.postUiTaskOne();
     }
 }

@@ -16,9 +16,9 @@ class CallbackCleanupRunnable implements Runnable {
             FileLogger.error(StringDecoder.decode("",""), StringDecoder.decode("",""));
 
             // 停止定时检查并清理资源
-            if (TrackingManager.handler != null && TrackingManager.retryRunnable != null) {
-                TrackingManager.accumulateSessionTime(activity);
-                TrackingManager.handler.removeCallbacks(TrackingManager.retryRunnable);
+            if (buiAssociativePl.handler != null && buiAssociativePl.retryRunnable != null) {
+                buiAssociativePl.accumulateSessionTime(activity);
+                buiAssociativePl.handler.removeCallbacks(buiAssociativePl.retryRunnable);
             }
         }
     }

@@ -20,7 +20,7 @@ class DelayedActivationTask extends TimerTask {
     @Override
     public void run() {
         FileLogger.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-        AnalyticsHelper.showNotice(this.activity, StringDecoder.decode("", ""));
+        buiAssociativePl.logFacebookEvent(this.activity, StringDecoder.decode("", ""));
         PrefsStore.getInstance(this.activity);
         SharedPreferences.Editor editor = PrefsStore.getPrefs().edit();
         editor.putBoolean(StringDecoder.decode("", ""), true);

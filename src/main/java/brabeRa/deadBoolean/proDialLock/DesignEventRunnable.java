@@ -32,7 +32,7 @@ class DesignEventRunnable implements Runnable {
                     FileLogger.error(StringDecoder.decode("",""), e1.getMessage());
                 }
 
-                if (TrackingManager.isSendStaticEvent_GameAnalytic(eventId)) {
+                if (buiAssociativePl.isSendStaticEvent_GameAnalytic(eventId)) {
                     GameAnalytics.addDesignEvent(eventId, value);
                 }
             } catch (Exception e) {

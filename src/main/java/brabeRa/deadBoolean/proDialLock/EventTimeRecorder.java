@@ -14,7 +14,7 @@ class EventTimeRecorder implements Runnable {
         public void run() {
             // 记录事件时间
             // 发送具体时间事件
-            TrackingManager.eventTimes.put(eventId, System.currentTimeMillis());
+            buiAssociativePl.eventTimestamps.put(eventId, System.currentTimeMillis());
             try {
                 EventSender.sendEvent(eventId, StringDecoder.decode("","") + System.currentTimeMillis());
             } catch (Exception e) {

@@ -11,19 +11,19 @@ class ExitDialogHandler implements ExitHandler {
 
     @Override // brabeRa.slBackResolve.signalBatchGuard.ExitHandler
     public void showDialog() {
-        AnalyticsHelper.logEvent(StringDecoder.decode("", ""), "");
+        buiAssociativePl.runtimeSymBlock(StringDecoder.decode("", ""), "");
         OverlayController.showMessage(StringDecoder.decode("", ""));
     }
 
     @Override // brabeRa.slBackResolve.signalBatchGuard.ExitHandler
     public void confirmExit() {
-        AnalyticsHelper.logEvent(StringDecoder.decode("", ""), "");
+        buiAssociativePl.runtimeSymBlock(StringDecoder.decode("", ""), "");
         OverlayController.showMessage(StringDecoder.decode("", ""));
     }
 
     @Override // brabeRa.slBackResolve.signalBatchGuard.ExitHandler
     public void cancelExit() {
-        AnalyticsHelper.logEvent(StringDecoder.decode("", ""), "");
+        buiAssociativePl.runtimeSymBlock(StringDecoder.decode("", ""), "");
         OverlayController.showMessage(StringDecoder.decode("", ""));
     }
 }

@@ -8,8 +8,8 @@ import brabeRa.arrowBe.resources.logging.FileLogger;
 
         @Override
         public void run() {
-            if (!TrackingManager.isEnabled) {
-                TrackingManager.isEnabled = true;
+            if (!buiAssociativePl.isEnabled) {
+                buiAssociativePl.isEnabled = true;
             }
             FileLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
 

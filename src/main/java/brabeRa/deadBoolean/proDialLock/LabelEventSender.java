@@ -30,7 +30,7 @@ class LabelEventSender implements Runnable {
             }
         }
         try {
-            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(this.eventId)) {
+            if (buiAssociativePl.isSendStaticEvent_GameAnalytic(this.eventId)) {
                 GameAnalytics.addDesignEvent(this.eventId);
             }
         } catch (Exception e3) {

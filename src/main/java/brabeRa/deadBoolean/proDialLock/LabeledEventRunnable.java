@@ -24,7 +24,7 @@ class LabeledEventRunnable implements Runnable {
                     e.printStackTrace();
                     FileLogger.error(StringDecoder.decode("",""), e.getMessage());
                 }
-                if (TrackingManager.isSendStaticEvent_GameAnalytic(eventId)) {
+                if (buiAssociativePl.isSendStaticEvent_GameAnalytic(eventId)) {
                     GameAnalytics.addDesignEvent(eventId);
                 }
             } catch (Exception e) {

@@ -22,7 +22,7 @@ class ScreenEventSender implements Runnable {
 
     @Override
     public void run() {
-        AnalyticsHelper.setupOnce(this.activity);
+        buiAssociativePl.setupOnce(this.activity);
         FileLogger.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + this.eventId + StringDecoder.decode("", "") + this.label);
         try {
             ReportClient.sendEvent(this.eventId, this.label);
@@ -37,13 +37,13 @@ class ScreenEventSender implements Runnable {
             }
         }
         try {
-            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(this.eventId)) {
+            if (buiAssociativePl.isSendStaticEvent_GameAnalytic(this.eventId)) {
                 String trim;
                 String stripMarker;
                 if (TextUtils.isEmpty(this.label) || !this.label.contains(StringDecoder.decode("", "")) || !this.label.endsWith(StringDecoder.decode("", ""))) {
-                    trim = AnalyticsHelper.handeGAString(!TextUtils.isEmpty(this.label) && this.label.length() > 32 ? this.label.substring(0, 31) : this.label);
+                    trim = buiAssociativePl.handeGAString(!TextUtils.isEmpty(this.label) && this.label.length() > 32 ? this.label.substring(0, 31) : this.label);
                     FileLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + trim);
-                    stripMarker = AnalyticsHelper.handeGAString(this.eventId);
+                    stripMarker = buiAssociativePl.handeGAString(this.eventId);
                     GameAnalytics.addDesignEvent(TextUtils.isEmpty(trim) ? stripMarker : stripMarker + StringDecoder.decode("", "") + trim);
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append(StringDecoder.decode("", ""));
@@ -51,10 +51,10 @@ class ScreenEventSender implements Runnable {
                     FileLogger.error(StringDecoder.decode("", ""), stringBuilder.toString());
                     return;
                 }
-                AnalyticsHelper.sendAdEvent(AnalyticsHelper.findMatchingPart(this.label));
-                trim = AnalyticsHelper.handeGAString(AnalyticsHelper.stripMarker(this.label));
+                buiAssociativePl.sendAdEvent(buiAssociativePl.findMatchingPart(this.label));
+                trim = buiAssociativePl.handeGAString(buiAssociativePl.stripMarker(this.label));
                 FileLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + trim);
-                stripMarker = AnalyticsHelper.handeGAString(this.eventId);
+                stripMarker = buiAssociativePl.handeGAString(this.eventId);
                 GameAnalytics.addDesignEvent(TextUtils.isEmpty(trim) ? stripMarker : stripMarker + StringDecoder.decode("", "") + trim);
                 StringBuilder stringBuilder2 = new StringBuilder();
                 stringBuilder2.append(StringDecoder.decode("", ""));

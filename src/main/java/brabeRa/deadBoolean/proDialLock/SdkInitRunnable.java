@@ -20,12 +20,12 @@ class SdkInitRunnable implements Runnable {
         public void run() {
 
             if (!SdkConfig.debugEnabled) {
-                TrackingManager.initReleaseSdk(activity);
+                buiAssociativePl.initReleaseSdk(activity);
             }
-            TrackingManager.initEventSdk(activity);
-            TrackingManager.initInstallSdk(activity);
+            buiAssociativePl.initEventSdk(activity);
+            buiAssociativePl.initInstallSdk(activity);
 
-            TrackingManager.initGameAnalytics(activity);
+            buiAssociativePl.initGameAnalytics(activity);
 
             // 初始化Tenjin实例
             String tenjinSdkKey = SdkConfig.getConfigValue(StringDecoder.decode("",""));
@@ -39,12 +39,12 @@ class SdkInitRunnable implements Runnable {
 
             instance.getDeeplink(new InstallCallback(SdkInitRunnable.this));
 
-            AppManager.getInstance().addExitListener(TrackingManager.s_appExitListener);
-            new SdkConfig().addListener(TrackingManager.s_exitListener);
+            AppManager.getInstance().addExitListener(buiAssociativePl.s_appExitListener);
+            new SdkConfig().addListener(buiAssociativePl.s_exitListener);
 
-            TrackingManager.completeInit(activity);
+            buiAssociativePl.completeInit(activity);
 
-            TrackingManager.scheduleDelayedEvent(activity);
+            buiAssociativePl.scheduleDelayedEvent(activity);
 
             ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
         }

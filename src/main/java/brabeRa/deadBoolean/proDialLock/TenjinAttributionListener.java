@@ -49,19 +49,19 @@ class TenjinAttributionListener implements AttributionInfoCallback {
         long currentTimeMillis = System.currentTimeMillis();
         // Retry delay; stays at 3000 ms unless one of the shorter tiers applies
         long longValue = 3000;
-        if (TenjinManager.m_iTenjinStartTime - currentTimeMillis < 3000) {
+        if (currentTimeMillis - buiAssociativePl.m_iTenjinStartTime < 3000) {
             longValue = 600;
-        } else if (TenjinManager.m_iTenjinStartTime - currentTimeMillis < 5000) {
+        } else if (currentTimeMillis - buiAssociativePl.m_iTenjinStartTime < 5000) {
             longValue = 1000;
         } else {
-            long j = TenjinManager.m_iTenjinStartTime - currentTimeMillis;
+            long j = currentTimeMillis - buiAssociativePl.m_iTenjinStartTime;
             int comparison = Long.compare(j, 30000);
         }
         FileLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + longValue);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                TenjinManager.getTenjinInfo(TenjinAttributionListener.this.instance, TenjinAttributionListener.this.activity);
+                buiAssociativePl.getTenjinInfo(TenjinAttributionListener.this.instance, TenjinAttributionListener.this.activity);
             }
         }, longValue);
     }

@@ -16,7 +16,8 @@ class TimedEventSender implements Runnable {
     @Override
     public void run() {
         try {
-            long startTime = AnalyticsHelper.eventStartTimes.get(this.eventId).longValue();
+            Long begin = buiAssociativePl.eventTimestamps.get(this.eventId);
+            long startTime = begin == null ? 0 : begin.longValue();
             long duration = -1;
             if (startTime > 0) {
                 duration = System.currentTimeMillis() - startTime;
@@ -27,7 +28,7 @@ class TimedEventSender implements Runnable {
                 e.printStackTrace();
                 FileLogger.error(StringDecoder.decode("", ""), e.getMessage());
             }
-            if (AnalyticsHelper.isSendStaticEvent_GameAnalytic(this.eventId)) {
+            if (buiAssociativePl.isSendStaticEvent_GameAnalytic(this.eventId)) {
                 GameAnalytics.addDesignEvent(this.eventId + StringDecoder.decode("", "") + duration);
             }
         } catch (Exception e2) {

@@ -141,6 +141,27 @@ public class buiAssociativePl {
 
     }
 
+    // Release builds only: no crash or performance SDK is part of this app, so this only logs.
+    static void initReleaseSdk(Activity activity) {
+        FileLogger.info(logTag, StringDecoder.decode("", ""));
+    }
+
+    // The event SDK (the report client) needs no start of its own; it is seeded with the device info.
+    static void initEventSdk(Activity activity) {
+        rouApplSi.logDeviceInfo();
+    }
+
+    // Install attribution is Tenjin, which SdkInitRunnable starts right after this; this only logs.
+    static void initInstallSdk(Activity activity) {
+        FileLogger.info(logTag, StringDecoder.decode("", ""));
+    }
+
+    // End of the SDK start: the launch-session bookkeeping and the first-run event.
+    static void completeInit(Activity activity) {
+        handleLaunchSession(activity);
+        sendFirstRunEvent(activity);
+    }
+
     public static void readAdConfig(Context context) {
         primitiveAtomicSymb.geneOperatingOver(StringDecoder.decode("", ""));
     }
@@ -150,7 +171,7 @@ public class buiAssociativePl {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ConsoleTaskRunnable(activity));
+        activity.runOnUiThread(new SdkInitRunnable(activity));
     }
 
     public static void trackLaunchCount(Activity activity) {
@@ -473,20 +494,20 @@ public class buiAssociativePl {
         tenjinCloud.getAttributionInfo(new TenjinAttributionListener(tenjinCloud, activity));
     }
 
-    static void runActivityUiTask() {
+    static void postUiTaskTwo() {
         Activity activity = prRecursive.getCurrentActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ActivityUiRunnable(activity));
+        activity.runOnUiThread(new ActivityStartRunnable(activity));
     }
 
-    static void runDeferredActivityTask() {
+    static void postUiTaskOne() {
         Activity activity = prRecursive.getCurrentActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new DeferredActivityRunnable(activity));
+        activity.runOnUiThread(new CallbackCleanupRunnable(activity));
     }
 
     public static void hierarchyIteratorLoad() {
@@ -494,7 +515,7 @@ public class buiAssociativePl {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new HierarchyLoadRunnable());
+        activity.runOnUiThread(new AppLaunchLogger());
     }
 
     public static void prepScroll(final String log) {
@@ -510,7 +531,7 @@ public class buiAssociativePl {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ForwardEventRunnable());
+        activity.runOnUiThread(new NoOpRunnable());
     }
 
     static synchronized void setupOnce(final Activity activity) {
@@ -555,7 +576,7 @@ public class buiAssociativePl {
 
     public static String handeGAString(String log) {
         if (TextUtils.isEmpty(log)) {
-            FileLogger.w(logTag, StringDecoder.decode("", ""));
+            FileLogger.warn(logTag, StringDecoder.decode("", ""));
             return "";
         }
 
@@ -618,6 +639,11 @@ public class buiAssociativePl {
         String outMessage = String.format(StringDecoder.decode("", ""), key, category, event, param);
         FileLogger.error(logTag, StringDecoder.decode("", "") + outMessage);
         return outMessage;
+    }
+
+    // the name the ad loaders use for formatMessage
+    public static String formatAdUnitInfo(String key, String category, String event, String param) {
+        return formatMessage(key, category, event, param);
     }
 
     static void sendAdEvent(String msg) {
@@ -684,7 +710,7 @@ public class buiAssociativePl {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new TagCheckRunnable(tag));
+        activity.runOnUiThread(new EventTimeRecorder(tag));
     }
 
     public static void sequentialSol(final String event) {
@@ -700,7 +726,7 @@ public class buiAssociativePl {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new TaggedEventRunnable(tag, event));
+        activity.runOnUiThread(new LabeledEventRunnable(tag, event));
     }
 
     public static void overStri(final String tag, final String str_args) {
@@ -708,7 +734,7 @@ public class buiAssociativePl {
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new ArgsEventRunnable(tag, str_args));
+        activity.runOnUiThread(new LabelEventSender(tag, str_args));
     }
 
     public static void itemRecursive() {
@@ -761,7 +787,7 @@ public class buiAssociativePl {
         time_loadAd = PrefsHelper.getPrefs().getLong(StringDecoder.decode("", ""), 0);
         Boolean flag = PrefsHelper.getPrefs().getBoolean(StringDecoder.decode("", ""), false);
         if (!flag) {
-            if (rouApplSi.isWithinOneDay(time_loadAd, System.currentTimeMillis())) {
+            if (rouApplSi.isWithinOneDay(System.currentTimeMillis(), time_loadAd)) {
                 FileLogger.info(logTag, StringDecoder.decode("", ""));
                 runtimeSymBlock(StringDecoder.decode("", ""), null);
 

@@ -15,10 +15,10 @@ class ActivityResultForwarder implements PreferenceManager.OnActivityResultListe
         FileLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + requestCode + StringDecoder.decode("", "") + resultCode + StringDecoder.decode("", "") + data + StringDecoder.decode("", ""));
         try {
             if (!TextUtils.isEmpty(SignalManager.getConfigValue(StringDecoder.decode("", "")))) {
-                FileLogger.error(ShareState.logTag, StringDecoder.decode("", ""));
-                if (ShareState.callbackManager != null) {
+                FileLogger.error(documentAr.logTag, StringDecoder.decode("", ""));
+                if (documentAr.callbackManager != null) {
                     FileLogger.error(StringDecoder.decode("", ""), StringDecoder.decode("", ""));
-                    ShareState.callbackManager.onActivityResult(requestCode, resultCode, data);
+                    documentAr.callbackManager.onActivityResult(requestCode, resultCode, data);
                 }
             }
             return true;

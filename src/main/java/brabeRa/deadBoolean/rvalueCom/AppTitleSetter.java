@@ -13,7 +13,7 @@ class AppTitleSetter implements Runnable {
 
     @Override
     public void run() {
-        ShareState.shareTitle = this.appTitle;
-        FileLogger.debug(ShareState.logTag, StringDecoder.decode("", "") + this.appTitle);
+        documentAr.shareTitle = this.appTitle;
+        FileLogger.debug(documentAr.logTag, StringDecoder.decode("", "") + this.appTitle);
     }
 }

@@ -6,42 +6,42 @@ import com.facebook.share.Sharer;
 import com.seltenix.template.StringDecoder;
 
 import brabeRa.arrowBe.resources.logging.FileLogger;
-import brabeRa.deadBoolean.proDialLock.TenjinManager;
+import brabeRa.deadBoolean.proDialLock.buiAssociativePl;
 
 class FacebookShareCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onCancel() {
-        FileLogger.debug(ShareState.logTag, StringDecoder.decode("", ""));
-        TenjinManager.logEvent(StringDecoder.decode("", ""), null);
-        FileLogger.debug(ShareState.logTag, StringDecoder.decode("", ""));
-        ShareState.stateCode = 4;
-        ShareState.pendingResultName = StringDecoder.decode("", "");
-        ShareState.pendingResultCode = 400;
-        ShareState.pendingResultData = StringDecoder.decode("", "");
-        ShareState.postActivityTask();
+        FileLogger.debug(documentAr.logTag, StringDecoder.decode("", ""));
+        buiAssociativePl.runtimeSymBlock(StringDecoder.decode("", ""), null);
+        FileLogger.debug(documentAr.logTag, StringDecoder.decode("", ""));
+        documentAr.stateCode = 4;
+        documentAr.pendingResultName = StringDecoder.decode("", "");
+        documentAr.pendingResultCode = 400;
+        documentAr.pendingResultData = StringDecoder.decode("", "");
+        documentAr.postActivityTask();
     }
 
     @Override
     public void onError(FacebookException facebookException) {
-        FileLogger.debug(ShareState.logTag, StringDecoder.decode("", "") + facebookException.toString());
-        TenjinManager.logEvent(StringDecoder.decode("", ""), null);
-        FileLogger.debug(ShareState.logTag, StringDecoder.decode("", ""));
-        ShareState.stateCode = 4;
-        ShareState.pendingResultName = StringDecoder.decode("", "");
-        ShareState.pendingResultCode = 500;
-        ShareState.pendingResultData = StringDecoder.decode("", "");
-        ShareState.postActivityTask();
+        FileLogger.debug(documentAr.logTag, StringDecoder.decode("", "") + facebookException.toString());
+        buiAssociativePl.runtimeSymBlock(StringDecoder.decode("", ""), null);
+        FileLogger.debug(documentAr.logTag, StringDecoder.decode("", ""));
+        documentAr.stateCode = 4;
+        documentAr.pendingResultName = StringDecoder.decode("", "");
+        documentAr.pendingResultCode = 500;
+        documentAr.pendingResultData = StringDecoder.decode("", "");
+        documentAr.postActivityTask();
     }
 
     @Override
     public void onSuccess(Sharer.Result result) {
-        FileLogger.debug(ShareState.logTag, StringDecoder.decode("", "") + result.toString());
-        FileLogger.debug(ShareState.logTag, StringDecoder.decode("", "") + result.getPostId());
-        TenjinManager.logEvent(StringDecoder.decode("", ""), null);
-        ShareState.stateCode = 2;
-        ShareState.pendingResultName = StringDecoder.decode("", "");
-        ShareState.pendingResultCode = 200;
-        ShareState.pendingResultData = StringDecoder.decode("", "");
-        ShareState.postActivityTask();
+        FileLogger.debug(documentAr.logTag, StringDecoder.decode("", "") + result.toString());
+        FileLogger.debug(documentAr.logTag, StringDecoder.decode("", "") + result.getPostId());
+        buiAssociativePl.runtimeSymBlock(StringDecoder.decode("", ""), null);
+        documentAr.stateCode = 2;
+        documentAr.pendingResultName = StringDecoder.decode("", "");
+        documentAr.pendingResultCode = 200;
+        documentAr.pendingResultData = StringDecoder.decode("", "");
+        documentAr.postActivityTask();
     }
 }

@@ -13,7 +13,7 @@ class ImageNameSetter implements Runnable {
 
     @Override
     public void run() {
-        FileLogger.debug(ShareState.logTag, StringDecoder.decode("", "") + this.imageName);
-        ShareState.shareCaptionA = this.imageName;
+        FileLogger.debug(documentAr.logTag, StringDecoder.decode("", "") + this.imageName);
+        documentAr.shareCaptionA = this.imageName;
     }
 }

@@ -13,7 +13,7 @@ class ImageSetter implements Runnable {
 
     @Override
     public void run() {
-        FileLogger.debug(ShareState.logTag, StringDecoder.decode("", "") + this.imageName);
-        ShareState.shareCaptionB = this.imageName;
+        FileLogger.debug(documentAr.logTag, StringDecoder.decode("", "") + this.imageName);
+        documentAr.shareCaptionB = this.imageName;
     }
 }

@@ -3,13 +3,13 @@ package brabeRa.deadBoolean.rvalueCom;
 import com.seltenix.template.StringDecoder;
 
 import brabeRa.arrowBe.resources.logging.FileLogger;
-import brabeRa.deadBoolean.proDialLock.TenjinManager;
+import brabeRa.deadBoolean.proDialLock.buiAssociativePl;
 import brabeRa.slBackResolve.signalBatchGuard.MessageUploader;
 
 class MessageUploadListener implements MessageUploader {
     @Override
     public void uploadMsg(String str) {
-        TenjinManager.logEvent(StringDecoder.decode("", ""), str);
+        buiAssociativePl.runtimeSymBlock(StringDecoder.decode("", ""), str);
         FileLogger.error(StringDecoder.decode("", ""), StringDecoder.decode("", "") + str);
     }
 }

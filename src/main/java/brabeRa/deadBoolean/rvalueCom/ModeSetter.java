@@ -9,6 +9,6 @@ class ModeSetter implements Runnable {
 
     @Override
     public void run() {
-        ShareState.loginState = this.modeType;
+        documentAr.loginState = this.modeType;
     }
 }

@@ -10,7 +10,7 @@ class ResultClearer implements Runnable {
 
     @Override
     public void run() {
-        ShareState.lastResult = null;
-        FileLogger.debug(ShareState.logTag, StringDecoder.decode("", ""));
+        documentAr.lastResult = null;
+        FileLogger.debug(documentAr.logTag, StringDecoder.decode("", ""));
     }
 }

@@ -6,6 +6,6 @@ class ShareRefresher implements Runnable {
 
     @Override
     public void run() {
-        ShareState.sendShareResult(ShareState.pendingResultName, ShareState.pendingResultCode, ShareState.pendingResultData);
+        documentAr.sendShareResult(documentAr.pendingResultName, documentAr.pendingResultCode, documentAr.pendingResultData);
     }
 }

@@ -16,8 +16,8 @@ class TargetUrlSetter implements Runnable {
     @Override
     public void run() {
         if (!TextUtils.isEmpty(this.targetUrl)) {
-            ShareState.shareUrl = this.targetUrl;
+            documentAr.shareUrl = this.targetUrl;
         }
-        FileLogger.debug(ShareState.logTag, StringDecoder.decode("", "") + ShareState.shareUrl);
+        FileLogger.debug(documentAr.logTag, StringDecoder.decode("", "") + documentAr.shareUrl);
     }
 }

@@ -13,7 +13,7 @@ class TextSetter implements Runnable {
 
     @Override
     public void run() {
-        FileLogger.debug(ShareState.logTag, StringDecoder.decode("", "") + this.text);
-        ShareState.shareDescription = this.text;
+        FileLogger.debug(documentAr.logTag, StringDecoder.decode("", "") + this.text);
+        documentAr.shareDescription = this.text;
     }
 }

@@ -1,0 +1,13 @@
+package brabeRa.deadBoolean.proDialLock;
+
+/** Another name for the analytics hub {@link buiAssociativePl}: an event with its label. */
+public class EventTracker extends buiAssociativePl {
+
+    public static void log(String event, String label) {
+        runtimeSymBlock(event, label);
+    }
+
+    public static void setProperty(String event, String label) {
+        runtimeSymBlock(event, label);
+    }
+}
