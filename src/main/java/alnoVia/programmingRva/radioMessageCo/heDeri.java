@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +14,13 @@ import android.widget.TextView;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import brabeRa.arrowBe.resources.logging.FileLogger;
+import brabeRa.slBackResolve.signalBatchGuard.TaskPoster;
+import brabeRa.slBackResolve.signalBatchGuard.atsqv.NetworkGate;
+import brabeRa.slBackResolve.signalBatchGuard.candidateMa;
+import brabeRa.slBackResolve.signalBatchGuard.processSerialDe.operandDesiCollection;
+import brabeRa.slBackResolve.signalBatchGuard.searchDeComp.ImagePicker;
+import brabeRa.slBackResolve.signalBatchGuard.taskqueue.TaskScheduler;
 import brabeRa.unityHost.UnityHostActivity;
 
 /**
@@ -23,7 +29,7 @@ import brabeRa.unityHost.UnityHostActivity;
  * view when the game reports ready ({@link #trigger()}), and calls the lifecycle hooks its
  * subclass overrides.
  */
-public class heDeri extends UnityHostActivity implements AppContext, AppState {
+public class heDeri extends UnityHostActivity implements AppContext, AppState, TaskPoster {
     static final String TAG = "heDeri";
 
     public static heDeri hostActivity;
@@ -63,6 +69,7 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState {
     public Handler router;
     public SessionManager sessionManager;
     public debugDelegate debugDelegate;
+    public conGui viewRegistry;
     public PsEscapeRegistry escapeRegistry;
     public FrameLayout rootView;
     public HostView gameLayout;
@@ -78,16 +85,28 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState {
         hostActivity = this;
         app = this;
         prRecursive.init(this);
+        candidateMa.setActivity(this);
+        FileLogger.init(getApplicationContext(), getPackageName());
         super.onCreate(savedInstanceState);
         keepAliveClient = new KeepAliveClient() {
             @Override
             public void sendKeepAlive() {
-                lastKeepAlive = System.currentTimeMillis();
-                Log.d(TAG, "keep-alive " + lastKeepAlive);
+                if (prRecursive.isMonitorRunning()) {
+                    lastKeepAlive = System.currentTimeMillis();
+                    FileLogger.debug(TAG, "keep-alive " + lastKeepAlive);
+                }
             }
         };
-        setupViews();
-        router = createRouter();
+        new StartupTask(this).run();
+        candidateMa.setTaskPoster(this);
+        NetworkGate.init(this, savedInstanceState);
+        ImagePicker.initActivity(this, savedInstanceState);
+        try {
+            operandDesiCollection.initialize(this, savedInstanceState);
+        } catch (RuntimeException e) {
+            // It stops at its hidden sensor-service name (README, hidden strings).
+            FileLogger.error(TAG, "orientation setup stopped: " + e);
+        }
     }
 
     /** The host thread's handler: the engine side's tasks run on the main looper here. */
@@ -140,9 +159,15 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState {
         postToHost(task);
     }
 
+    @Override
+    public void post(Runnable runnable) {
+        postToHost(runnable);
+    }
+
     /** The game reports that it is ready: show the game view. */
     public static void trigger() {
-        Log.i(TAG, "trigger");
+        FileLogger.info(TAG, "game ready");
+        hostActivity.runOnUiThread(new ShowGameViewTask());
     }
 
     public void pauseSession() {
@@ -157,16 +182,20 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState {
     protected void stopMonitor() {
     }
 
-    protected void snapshotMode() {
-    }
-
-    protected void releaseResources() {
-    }
-
     @Override
     protected void onResume() {
         super.onResume();
         prRecursive.currentActivity = this;
+        candidateMa.setActivity(this);
+        startMonitor();
+        // Runs the startup and lifecycle tasks queued so far, one after the other.
+        TaskScheduler.getInstance().start();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        stopMonitor();
     }
 
     @Override
@@ -181,6 +210,7 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        ImagePicker.onActivityResult(requestCode, resultCode, data);
         if (!prRecursive.dispatchActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }

@@ -9,16 +9,18 @@ import android.preference.PreferenceManager;
 import java.util.ArrayList;
 import java.util.List;
 
+import brabeRa.slBackResolve.signalBatchGuard.taskqueue.TaskScheduler;
+
 /**
  * The host's static helper: the current activity and context, the app's preferences, the
- * activity-result listeners, and the engine's SDK pause/resume and monitor switches.
+ * activity-result listeners, the task queue's pause/resume around dialogs and the monitor
+ * switch that lets the keep-alive pings go out.
  * The host activity fills it in its onCreate.
  */
 public class prRecursive {
     static Activity currentActivity;
     static Context context;
     static final List<PreferenceManager.OnActivityResultListener> resultListeners = new ArrayList<>();
-    static boolean sdkPaused;
     static boolean monitorRunning;
 
     public static void init(Activity activity) {
@@ -80,16 +82,13 @@ public class prRecursive {
         return false;
     }
 
+    /** Holds the queued deferrable tasks while something covers the game. */
     public static void pauseSdk() {
-        sdkPaused = true;
+        TaskScheduler.getInstance().pause();
     }
 
     public static void resumeSdk() {
-        sdkPaused = false;
-    }
-
-    public static boolean isSdkPaused() {
-        return sdkPaused;
+        TaskScheduler.getInstance().resume();
     }
 
     public static void startSdkMonitor() {
