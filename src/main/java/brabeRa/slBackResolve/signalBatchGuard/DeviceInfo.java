@@ -1,12 +1,18 @@
 package brabeRa.slBackResolve.signalBatchGuard;
 
-import android.content.Context;
+import android.app.Activity;
+import android.provider.Settings;
 
-import brabeRa.slBackResolve.signalBatchGuard.audDis.interpreterPer;
+/**
+ * Identifier of this device for the billing key.
+ */
+public final class DeviceInfo {
+    private DeviceInfo() {
+    }
 
-/** The stable device id under the name its callers use; see audDis.interpreterPer. */
-public class DeviceInfo {
-    public static String getIdentifier(Context context) {
-        return interpreterPer.exTexStr(context);
+    /** The device's ANDROID_ID, or "" where there is none. */
+    public static String getIdentifier(Activity activity) {
+        String id = Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return id != null ? id : "";
     }
 }

@@ -2,9 +2,10 @@ package brabeRa.slBackResolve.signalBatchGuard.analytics;
 
 import brabeRa.deadBoolean.proDialLock.buiAssociativePl;
 
-/** Events under the name their callers use; see buiAssociativePl. */
-public class EventTracker {
-    public static void track(String event, String value) {
-        buiAssociativePl.runtimeSymBlock(event, value);
+/** Another name for the analytics hub {@link buiAssociativePl}: an event with its label. */
+public class EventTracker extends buiAssociativePl {
+
+    public static void track(String event, String label) {
+        runtimeSymBlock(event, label);
     }
 }
