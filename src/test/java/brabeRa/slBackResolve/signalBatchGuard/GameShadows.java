@@ -35,4 +35,12 @@ public class GameShadows {
             calls.add("immNet(" + code + "," + how + ")");
         }
     }
+
+    @Implements(brabeRa.slBackResolve.signalBatchGuard.searchDeComp.ImagePicker.class)
+    public static class ShadowImagePicker {
+        @Implementation
+        protected static void inEqualityNetwork(String imagePath) {
+            calls.add("inEqualityNetwork(" + imagePath + ")");
+        }
+    }
 }
