@@ -18,6 +18,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.List;
 
 import brabeRa.arrowBe.resources.logging.FileLogger;
+import brabeRa.slBackResolve.signalBatchGuard.banner.CropPopupController;
 
 /**
  * 游戏宿主界面的入口：当前 Activity、投递到宿主线程、给游戏的消息、震动、提示层
@@ -304,6 +305,47 @@ public class candidateMa {
             view.startAnimation(fadeOut);
             spinnerView = null;
         }
+    }
+
+    // ---- loading spinner popup (assets: a rotating image, or a folder of frames) ----
+
+    private static CropPopupController spinnerPopup;
+
+    public static void showSpinnerPopup(final String assetPath, final String mode) {
+        final Activity act = getActivity();
+        if (act == null) {
+            return;
+        }
+        act.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (spinnerPopup != null) {
+                    spinnerPopup.dismiss();
+                }
+                spinnerPopup = new CropPopupController(act, assetPath, mode);
+                spinnerPopup.show();
+            }
+        });
+    }
+
+    public static void hideSpinnerPopup() {
+        final Activity act = getActivity();
+        if (act == null) {
+            return;
+        }
+        act.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (spinnerPopup != null) {
+                    spinnerPopup.dismiss();
+                    spinnerPopup = null;
+                }
+            }
+        });
+    }
+
+    static boolean isSpinnerPopupShowing() {
+        return spinnerPopup != null && spinnerPopup.isShowing();
     }
 
     // ---- the game's side ----
