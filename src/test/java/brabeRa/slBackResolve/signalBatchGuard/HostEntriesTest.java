@@ -148,4 +148,15 @@ public class HostEntriesTest {
         assertEquals("com.example.other.Main", launch.getComponent().getClassName());
         assertTrue((launch.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
+
+    // Gallery save whose media-store insert fails: no media-scan broadcast, the game gets the
+    // failure message (a hidden string: ""). The insert itself needs native image decoding, which
+    // these tests do not have on every machine.
+    @Test
+    public void saveImageOfAMissingFileTellsTheGameAndBroadcastsNothing() {
+        candidateMa.saveImage(new java.io.File(activity.getCacheDir(), "none.png").getPath());
+        idle();
+        assertTrue(shadowOf(activity.getApplication()).getBroadcastIntents().isEmpty());
+        assertEquals("[booleanCove(,)]", GameShadows.calls.toString());
+    }
 }
