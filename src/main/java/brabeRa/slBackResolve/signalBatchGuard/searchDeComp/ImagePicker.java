@@ -49,7 +49,9 @@ public class ImagePicker {
             switch (requestCode) {
                 case REQUEST_CODE_PICK:
                     if (resultCode == Activity.RESULT_OK) {
-                        pickedPath = data.getStringExtra(StringDecoder.splashLoaded("", ""));
+                        // the crop screen returns the path; the system crop (CropRequestTask) returns none: keep its output file
+                        String resultPath = data == null ? null : data.getStringExtra(StringDecoder.splashLoaded("", ""));
+                        if (resultPath != null) pickedPath = resultPath;
                         FileLogger.error(TAG, pickedPath);
                         try {
                             new MediaScanHelper(activity, new File(pickedPath));
