@@ -24,7 +24,7 @@ import brabeRa.arrowBe.resources.logging.FileLogger;
 import brabeRa.arrowBe.filClone.resources.ViewIds;
 import brabeRa.arrowBe.filClone.resources.Layout2;
 import brabeRa.arrowBe.filClone.resources.ResourceIdsSecondary;
-import brabeRa.deadBoolean.proDialLock.SettingsBridge;
+import brabeRa.deadBoolean.proDialLock.buiAssociativePl;
 import brabeRa.slBackResolve.signalBatchGuard.handCommon.PrefsHelper;
 import brabeRa.slBackResolve.signalBatchGuard.handCommon.StatsTracker;
 import brabeRa.slBackResolve.signalBatchGuard.TrackerManager;
@@ -78,7 +78,7 @@ public class PrivacyConsentActivity extends Activity implements View.OnClickList
     }
 
     private void markRuntimeBlock() {
-        SettingsBridge.setValue(StringDecoder.splashLoaded("", ""), "");
+        buiAssociativePl.runtimeSymBlock(StringDecoder.splashLoaded("", ""), "");
     }
 
     private void onAgreed() {
