@@ -1,13 +1,13 @@
 package brabeRa.deadBoolean.proDialLock;
 
-import alnoVia.programmingRva.radioMessageCo.ActivityHolder;
+import alnoVia.programmingRva.radioMessageCo.prRecursive;
 
 import brabeRa.arrowBe.activitystack.ExitListener;
 
 class AppExitHandler implements ExitListener {
     @Override
     public void onAppExit() {
-        if (ActivityHolder.getActivity() == null) {
+        if (prRecursive.getActivity() == null) {
             return;
         }
         buiAssociativePl.postUiTaskOne();

@@ -156,9 +156,8 @@ public class buiAssociativePl {
         FileLogger.info(logTag, StringDecoder.decode("", ""));
     }
 
-    // End of the SDK start: the launch-session bookkeeping and the first-run event.
+    // End of the SDK start: the first-run event (sent once).
     static void completeInit(Activity activity) {
-        handleLaunchSession(activity);
         sendFirstRunEvent(activity);
     }
 

@@ -1,0 +1,74 @@
+package brabeRa.deadBoolean.proDialLock;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.os.Bundle;
+
+import androidx.startup.InitializationProvider;
+
+import com.facebook.FacebookSdk;
+import com.facebook.appevents.AppEventsLogger;
+import com.gameanalytics.sdk.GameAnalytics;
+import com.tenjin.android.TenjinSDK;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import alnoVia.programmingRva.radioMessageCo.prRecursive;
+import brabeRa.deadBoolean.rvalueCom.PrefsHolder;
+import brabeRa.slBackResolve.signalBatchGuard.handCommon.MobileAdsAgent;
+import brabeRa.slBackResolve.signalBatchGuard.primitiveAtomicSymb;
+
+/** Shared set-up for the analytics tests: a started activity as the host's current one, fresh prefs and stand-ins. */
+final class AnalyticsTestSupport {
+    private AnalyticsTestSupport() {
+    }
+
+    /**
+     * A resumed activity as the current one; config key "" (every hidden key) set to configValue
+     * (null: no such key); stand-ins and the hub's timer state cleared.
+     */
+    static Activity start(String configValue) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
+        info.metaData = new Bundle();
+        if (configValue != null) {
+            info.metaData.putString("", configValue);
+        }
+        primitiveAtomicSymb.geneOperatingOver("", app);
+        PrefsHolder.getInstance(app);
+        PrefsHolder.setPrefs(app.getSharedPreferences("", Context.MODE_PRIVATE));
+        TenjinSDK.reset();
+        GameAnalytics.reset();
+        AppEventsLogger.reset();
+        FacebookSdk.reset();
+        buiAssociativePl.handler = null;
+        buiAssociativePl.retryRunnable = null;
+        buiAssociativePl.m_iTenjinStartTime = 0;
+        buiAssociativePl.eventTimestamps.clear();
+        setStatic("gameAnalyticsReady", false);
+        // as Android does at process start: the manifest's startup provider starts ProcessLifecycleOwner
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.engine.helper.androidx-startup");
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        prRecursive.init(activity);
+        return activity;
+    }
+
+    static void setStatic(String name, boolean value) throws Exception {
+        Field f = buiAssociativePl.class.getDeclaredField(name);
+        f.setAccessible(true);
+        f.setBoolean(null, value);
+    }
+
+    static String[] lastReport() {
+        List<String[]> events = MobileAdsAgent.getEvents();
+        return events.get(events.size() - 1);
+    }
+}
