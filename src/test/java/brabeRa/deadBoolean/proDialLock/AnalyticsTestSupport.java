@@ -33,14 +33,17 @@ final class AnalyticsTestSupport {
 
     /**
      * A resumed activity as the current one; config key "" (every hidden key) set to configValue
-     * (null: no such key); stand-ins and the hub's timer state cleared.
+     * (null: no such key), plus the named keys given as pairs; stand-ins and the hub's state cleared.
      */
-    static Activity start(String configValue) throws Exception {
+    static Activity start(String configValue, String... moreConfig) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
         info.metaData = new Bundle();
         if (configValue != null) {
             info.metaData.putString("", configValue);
+        }
+        for (int i = 0; i + 1 < moreConfig.length; i += 2) {
+            info.metaData.putString(moreConfig[i], moreConfig[i + 1]);
         }
         primitiveAtomicSymb.geneOperatingOver("", app);
         PrefsHolder.getInstance(app);
