@@ -27,7 +27,7 @@ import brabeRa.slBackResolve.signalBatchGuard.handCommon.MobileAdsAgent;
 import brabeRa.slBackResolve.signalBatchGuard.primitiveAtomicSymb;
 
 /** Shared set-up for the analytics tests: a started activity as the host's current one, fresh prefs and stand-ins. */
-final class AnalyticsTestSupport {
+public final class AnalyticsTestSupport {
     private AnalyticsTestSupport() {
     }
 
@@ -35,7 +35,7 @@ final class AnalyticsTestSupport {
      * A resumed activity as the current one; config key "" (every hidden key) set to configValue
      * (null: no such key), plus the named keys given as pairs; stand-ins and the hub's state cleared.
      */
-    static Activity start(String configValue, String... moreConfig) throws Exception {
+    public static Activity start(String configValue, String... moreConfig) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
         info.metaData = new Bundle();
@@ -64,13 +64,13 @@ final class AnalyticsTestSupport {
         return activity;
     }
 
-    static void setStatic(String name, boolean value) throws Exception {
+    public static void setStatic(String name, boolean value) throws Exception {
         Field f = buiAssociativePl.class.getDeclaredField(name);
         f.setAccessible(true);
         f.setBoolean(null, value);
     }
 
-    static String[] lastReport() {
+    public static String[] lastReport() {
         List<String[]> events = MobileAdsAgent.getEvents();
         return events.get(events.size() - 1);
     }
