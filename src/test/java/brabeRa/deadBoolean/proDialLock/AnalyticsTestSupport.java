@@ -33,7 +33,8 @@ public final class AnalyticsTestSupport {
 
     /**
      * A resumed activity as the current one; config key "" (every hidden key) set to configValue
-     * (null: no such key), plus the named keys given as pairs; stand-ins and the hub's state cleared.
+     * (null: no such key), plus the named keys given as pairs; stand-ins and the hub's state cleared,
+     * the first event's set-up taken as done.
      */
     public static Activity start(String configValue, String... moreConfig) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -57,6 +58,7 @@ public final class AnalyticsTestSupport {
         buiAssociativePl.m_iTenjinStartTime = 0;
         buiAssociativePl.eventTimestamps.clear();
         setStatic("gameAnalyticsReady", false);
+        setStatic("isSetupDone", true); // the first event's set-up stops at the hidden pref key (EventLoggingTest)
         // as Android does at process start: the manifest's startup provider starts ProcessLifecycleOwner
         Robolectric.setupContentProvider(InitializationProvider.class, "com.engine.helper.androidx-startup");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -21,7 +21,6 @@ public class EventLoggingTest {
     @Test
     public void eventGoesToReportClientAndToGameAnalyticsOnceReady() throws Exception {
         android.app.Activity activity = AnalyticsTestSupport.start("k");
-        AnalyticsTestSupport.setStatic("isSetupDone", true);
 
         buiAssociativePl.runtimeSymBlock("Level 1-done", null);
         assertArrayEquals(new String[]{"Level 1-done", null}, AnalyticsTestSupport.lastReport());

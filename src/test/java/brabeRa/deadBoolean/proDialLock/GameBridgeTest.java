@@ -19,7 +19,6 @@ public class GameBridgeTest {
     @Test
     public void gameEventsReachTheReportClientAndGameAnalytics() throws Exception {
         Activity activity = AnalyticsTestSupport.start("k");
-        AnalyticsTestSupport.setStatic("isSetupDone", true);
         buiAssociativePl.initGameAnalytics(activity);
 
         buiAssociativePl.colTem("coins", 5);

@@ -26,7 +26,7 @@ public class PlayTimeTimerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals(60000L, playTime());
 
-        buiAssociativePl.postUiTaskOne(); // background (ON_STOP) or exit: saves and stops
+        buiAssociativePl.s_appExitListener.onAppExit(); // exit (as ON_STOP in the background): saves and stops
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
         assertEquals(60000L, playTime());
 

@@ -1,5 +1,6 @@
 package brabeRa.deadBoolean.proDialLock;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import com.gameanalytics.sdk.GameAnalytics;
@@ -10,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import brabeRa.slBackResolve.signalBatchGuard.handCommon.MobileAdsAgent;
 import brabeRa.slBackResolve.signalBatchGuard.primitiveAtomicSymb;
 
 /** Job 2: the game's perConsoleTask() starts GameAnalytics, Tenjin, the exit listeners and the lifecycle observer. */
@@ -30,5 +32,8 @@ public class SdkStartTest {
         assertTrue(TenjinSDK.getCalls().contains("setAppStore googleplay"));
         assertTrue(TenjinSDK.getCalls().contains("getDeeplink"));
         assertTrue(primitiveAtomicSymb.reporter instanceof ExitDialogHandler);
+        int reported = MobileAdsAgent.getEvents().size();
+        primitiveAtomicSymb.reporter.cancelExit(); // the exit dialog's button is reported
+        assertEquals(reported + 1, MobileAdsAgent.getEvents().size());
     }
 }

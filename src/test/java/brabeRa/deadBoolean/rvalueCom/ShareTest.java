@@ -28,7 +28,6 @@ public class ShareTest {
     @Test
     public void shareAndItsResultCodes() throws Exception {
         Activity activity = AnalyticsTestSupport.start("k");
-        AnalyticsTestSupport.setStatic("isSetupDone", true);
         documentAr.initialize(activity);
         documentAr.setShareUrl("https://example.test/game");
         documentAr.setShareTitle("My score");
