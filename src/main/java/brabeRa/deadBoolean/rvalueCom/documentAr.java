@@ -53,11 +53,11 @@ public class documentAr {
         shareDialog = new ShareDialog(act);
         shareDialog.registerCallback(callbackManager, new FacebookShareCallback());
         prRecursive.register(new ActivityResultForwarder());
-        FileLogger.debug(logTag, StringDecoder.decode("", ""));
+        FileLogger.debug(logTag, "share ready");
     }
 
     public static void onPermissionsResult(Object result) {
-        FileLogger.debug(logTag, StringDecoder.decode("", "") + result);
+        FileLogger.debug(logTag, "permissions result " + result);
     }
 
     public static void setShareTitle(String title) {
@@ -100,7 +100,7 @@ public class documentAr {
 
     static void showShare() {
         if (shareDialog == null) {
-            FileLogger.error(logTag, StringDecoder.decode("", ""));
+            FileLogger.error(logTag, "share before initialize");
             return;
         }
         stateCode = 1;
@@ -114,7 +114,7 @@ public class documentAr {
         }
         Bitmap bitmap = TextUtils.isEmpty(shareCaptionB) ? null : BitmapFactory.decodeFile(shareCaptionB);
         if (bitmap == null) {
-            new FacebookShareCallback().onError(new FacebookException(StringDecoder.decode("", "") + shareCaptionB));
+            new FacebookShareCallback().onError(new FacebookException("no image at " + shareCaptionB));
             return;
         }
         shareDialog.show(new SharePhotoContent.Builder().setBitmap(bitmap).setCaption(shareCaptionA).build());
@@ -138,7 +138,7 @@ public class documentAr {
     /** The share result to the game: the result name with the code and its data. */
     static void sendShareResult(String name, int code, String data) {
         lastResult = data;
-        FileLogger.debug(logTag, StringDecoder.decode("", "") + name + code + data);
+        FileLogger.debug(logTag, "share result " + name + " " + code + " " + data);
         try {
             candidateMa.showTitledMessage(name, new JSONObject().put("code", code).put("data", data).toString());
         } catch (Exception e) {
