@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.util.List;
 
-import alnoVia.programmingRva.radioMessageCo.prRecursive;
+import alnoVia.programmingRva.radioMessageCo.heDeri;
 import brabeRa.deadBoolean.rvalueCom.PrefsHolder;
 import brabeRa.slBackResolve.signalBatchGuard.handCommon.MobileAdsAgent;
 import brabeRa.slBackResolve.signalBatchGuard.primitiveAtomicSymb;
@@ -32,7 +32,7 @@ public final class AnalyticsTestSupport {
     }
 
     /**
-     * A resumed activity as the current one; config key "" (every hidden key) set to configValue
+     * A resumed host activity as the current one; config key "" (every hidden key) set to configValue
      * (null: no such key), plus the named keys given as pairs; stand-ins and the hub's state cleared,
      * the first event's set-up taken as done.
      */
@@ -61,9 +61,7 @@ public final class AnalyticsTestSupport {
         setStatic("isSetupDone", true); // the first event's set-up stops at the hidden pref key (EventLoggingTest)
         // as Android does at process start: the manifest's startup provider starts ProcessLifecycleOwner
         Robolectric.setupContentProvider(InitializationProvider.class, "com.engine.helper.androidx-startup");
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        prRecursive.init(activity);
-        return activity;
+        return Robolectric.buildActivity(heDeri.class).setup().get(); // the host makes itself the current activity
     }
 
     public static void setStatic(String name, boolean value) throws Exception {
