@@ -1,8 +1,11 @@
 package brabeRa.arrowBe.filClone;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -89,5 +92,21 @@ public class PlayGamesManagerTest {
         ShadowActivity.IntentForResult achievements = shadowOf(host).getNextStartedActivityForResult();
         assertEquals(Games.ACTION_SHOW_ACHIEVEMENTS, achievements.intent.getAction());
         assertEquals(1000, achievements.requestCode);
+    }
+
+    @Test
+    public void signInResultFromTheHostReconnectsOrShowsTheFailure() {
+        PlayGamesManager.signInOnUiThread();
+        idle();
+
+        identifierOpe.handleActivityResult(9001, Activity.RESULT_CANCELED, new Intent());
+        idle();
+        assertEquals("Google Play Games sign-in failed.", latestDialogMessage());
+
+        GoogleApiClient.setSignedInForTest(true);
+        identifierOpe.handleActivityResult(9001, Activity.RESULT_OK, new Intent());
+        idle();
+        assertEquals(Arrays.asList(false, true), ShadowPlayGamesManager.connected);
+        assertTrue(PlayGamesManager.isConnected());
     }
 }
