@@ -30,11 +30,14 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import alnoVia.programmingRva.radioMessageCo.heDeri;
 import brabeRa.deadBoolean.proDialLock.buiAssociativePl;
 import brabeRa.deadBoolean.rvalueCom.PrefsHolder;
+import brabeRa.methodRout.billing.PurchaseStore;
 
 /**
  * Billing as the game reaches it: the public statics of identifierOpe after the host's own
@@ -295,6 +298,28 @@ public class identifierOpeTest {
         identifierOpe.processPurchaseJson(purchase("gem", "o1", "t1", 0, null).getOriginalJson(), "sig");
         idle();
         assertTrue(calls().contains("metaSu(gem,o1,)"));
+    }
+
+    // the redelivery guard: an in-app item comes back only if it was recorded as pending
+    @Test
+    public void inAppItemIsRedeliveredOnlyWhenRecordedAsPending() throws Exception {
+        startBilling();
+        // The product lists as they stand when read under distinct keys: bought, not subscribed.
+        identifierOpe.purchasedProducts.add("gem");
+        String json = purchase("gem", "o1", "t1", 0, null).getOriginalJson();
+        ShadowIdentifierOpe.calls.clear();
+
+        identifierOpe.processPurchaseJson(json, "sig");
+        idle();
+        assertEquals(new ArrayList<String>(), calls());
+
+        Map<String, String> pending = new HashMap<>();
+        pending.put("gem", json);
+        PurchaseStore.savePurchaseMap(pending);
+        identifierOpe.processPurchaseJson(json, "sig");
+        idle();
+        assertEquals(Arrays.asList("metaSu(gem,o1,)"), calls());
+        assertTrue(PurchaseStore.loadPurchaseMap().isEmpty());
     }
 
     // subscription server check at set-up (loopback server)
