@@ -56,10 +56,13 @@ public abstract class AdLoader<T> {
     public boolean configLoaded, inited, attached, openLoaded;
     public boolean bannerReady, nativeReady, bottomCleared, pageLoaded, closeStarted;
     // stamps put into report text
-    public long pageTime, pauseTime, connectTime;
+    public long pageTime, pauseTime, connectTime, eventTag;
+    /** Minimum time between two rewarded shows; see getVisibilityPercent. */
+    public static long rewardCooldownMs;
 
     private boolean adDisabled, adRewarded, shown;
     private double revenue;
+    private double paidRevenue;
     private int retryPrimary, retrySecondary, lastWidth, lastHeight;
 
     // ---------------------------------------------------------------- identity
@@ -125,7 +128,13 @@ public abstract class AdLoader<T> {
     public void initializeModules() { onSdkInitialized(); }
     public void onSdkInitStarted() { log("sdk init started"); }
     public boolean tryRequestInit(String unit) { return !sdkInitialized; }
-    public float getVisibilityPercent(Activity activity) { return 0f; }
+    /** How much of the rewarded cooldown is left, in percent: 0 when a video may show. */
+    public float getVisibilityPercent(Activity activity) {
+        if (rewardCooldownMs <= 0) return 0f;
+        long left = lastStopTime + rewardCooldownMs - System.currentTimeMillis();
+        return left <= 0 ? 0f : 100f * left / rewardCooldownMs;
+    }
+    public float computeRewardWindow(Activity activity) { return getVisibilityPercent(activity); }
 
     public boolean getAdTracked() { return !adDisabled; }
     public boolean isActive() { return sdkInitialized; }
@@ -588,6 +597,12 @@ public abstract class AdLoader<T> {
     public double getRevenue() { return revenue; }
     public void setRevenue(double value) { revenue = value; }
     public void clearRevenue() { revenue = 0; }
+    /** Sums the paid impressions' eCPM. */
+    public void accumulateRevenue(float ecpm) {
+        paidRevenue += ecpm;
+        log("paid " + ecpm + ", total " + paidRevenue);
+    }
+    public double getPaidRevenue() { return paidRevenue; }
     /** The best revenue waiting in a native slot (MAX); 0 where the network has none. */
     public double reorderAndGetPeak(int slot) { return 0; }
 
