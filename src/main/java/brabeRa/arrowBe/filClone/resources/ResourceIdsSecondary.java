@@ -71,6 +71,13 @@ public final class ResourceIdsSecondary {
 
     public static final int res7f100040 = 2131755072;
 
+    // Play Games messages: 0x840-0x842 past the base (billing part's entry range).
+    public static final int notSignedInMessage = 2131757120;
+
+    public static final int notConnectedMessage = 2131757121;
+
+    public static final int signInFailedMessage = 2131757122;
+
     public static final int res7f100067 = 2131755111;
 
     public static final int res7f1000b5 = 2131755189;
@@ -330,6 +337,12 @@ public final class ResourceIdsSecondary {
     public static final int res7f100031 = 2131755057;
 
     public static final int res7f10005d = 2131755101;
+
+    // Screens and UI helpers (entry range 0x0980-0x09bf)
+    public static final int privacyNotice = 0x7f100980;
+    public static final int partnersNotice = 0x7f100981;
+    public static final int confirmLabel = 0x7f100982;
+    public static final int refusalHint = 0x7f100983;
 
     // Assigned here rather than inline, so these are not compile-time constants.
     static {
