@@ -60,7 +60,7 @@ public abstract class AdLoader<T> {
     /** Minimum time between two rewarded shows; see getVisibilityPercent. */
     public static long rewardCooldownMs;
 
-    private boolean adDisabled, adRewarded, shown;
+    private boolean adTracked, adRewarded, shown, rewardEarned;
     private double revenue;
     private double paidRevenue;
     private int retryPrimary, retrySecondary, lastWidth, lastHeight;
@@ -113,9 +113,9 @@ public abstract class AdLoader<T> {
         initializeSdk();
     }
 
-    public void setAdDisabled(boolean disabled) {
-        adDisabled = disabled;
-        log("disabled " + disabled);
+    /** AdMob and Mintegral call it when built: the registry then uses them whatever its mode. */
+    public void setAdDisabled(boolean tracked) {
+        adTracked = tracked;
     }
 
     public void onSdkInitialized() {
@@ -136,7 +136,7 @@ public abstract class AdLoader<T> {
     }
     public float computeRewardWindow(Activity activity) { return getVisibilityPercent(activity); }
 
-    public boolean getAdTracked() { return !adDisabled; }
+    public boolean getAdTracked() { return adTracked; }
     public boolean isActive() { return sdkInitialized; }
 
     // ---------------------------------------------------------------- hooks: interstitial
@@ -251,11 +251,17 @@ public abstract class AdLoader<T> {
     // ---------------------------------------------------------------- registry entries: loads
 
     public void loadInterstitialAd(Activity a) {
-        if (isInterstitialEnabled(a)) post(new ResumeTask((AdManager) this));
+        if (isInterstitialEnabled(a)) {
+            interstitialEnabled = true;
+            post(new ResumeTask((AdManager) this));
+        }
     }
 
     public void loadVideo(Activity a) {
-        if (isRewardedEnabled(a)) post(new SessionStarter((AdManager) this));
+        if (isRewardedEnabled(a)) {
+            bannerRequested = true;
+            post(new SessionStarter((AdManager) this));
+        }
     }
 
     public void loadBanner(Activity a) { loadVideoAlt(a); }
@@ -296,7 +302,7 @@ public abstract class AdLoader<T> {
     /** Shows the rewarded video. */
     public void postDestroyEvent() {
         shown = true;
-        rewardPendingFlag = false;
+        rewardEarned = false;
         reportError();
     }
 
@@ -428,8 +434,7 @@ public abstract class AdLoader<T> {
     public void onLoadFailed(String unit, int code) { reportPause(unit, code); }
 
     public void onRewardVerified() {
-        videoStarted = true;
-        rewardPendingFlag = false;
+        rewardEarned = false;
         backgroundFlag = false;
         log("rewarded shown");
     }
@@ -437,7 +442,7 @@ public abstract class AdLoader<T> {
     public void onSecondaryShown() { onRewardVerified(); }
 
     public void onRewardEarned() {
-        rewardPendingFlag = true;
+        rewardEarned = true;
         log("reward earned");
     }
     public void onRewardCompleted() { onRewardEarned(); }
@@ -445,11 +450,10 @@ public abstract class AdLoader<T> {
 
     /** The reward reaches the game only when the video was watched to the end. */
     public void onRewardedDismissed() {
-        videoStarted = false;
         shown = false;
         lastStopTime = System.currentTimeMillis();
-        if (rewardPendingFlag) {
-            rewardPendingFlag = false;
+        if (rewardEarned) {
+            rewardEarned = false;
             post(new ControllerTaskA(this));
         }
         retrySecondary();
@@ -463,9 +467,8 @@ public abstract class AdLoader<T> {
     public void onSecondaryClicked() { onRewardedClicked(); }
 
     public void onRewardedDisplayFailed() {
-        videoStarted = false;
         shown = false;
-        rewardPendingFlag = false;
+        rewardEarned = false;
         retrySecondary();
     }
     public void finishShow() { onRewardedDisplayFailed(); }

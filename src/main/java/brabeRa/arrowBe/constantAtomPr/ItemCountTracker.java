@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 
-import alnoVia.programmingRva.radioMessageCo.PreferenceStore;
+import alnoVia.programmingRva.radioMessageCo.prRecursive;
 
 import org.json.JSONObject;
 
@@ -180,7 +180,7 @@ public class ItemCountTracker {
 
             if (records != null && !records.isEmpty()) {
                 FileLogger.error(TAG, StringTable.decode("", "") + json.toString());
-                PreferenceStore.putString(KEY_STATS, json.toString());
+                prRecursive.putString(KEY_STATS, json.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();

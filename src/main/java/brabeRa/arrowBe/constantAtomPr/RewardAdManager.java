@@ -1,6 +1,6 @@
 package brabeRa.arrowBe.constantAtomPr;
 
-import alnoVia.programmingRva.radioMessageCo.AppContextHelper;
+import alnoVia.programmingRva.radioMessageCo.prRecursive;
 
 import brabeRa.arrowBe.resources.logging.FileLogger;
 import brabeRa.deadBoolean.proDialLock.EventReporter;
@@ -68,13 +68,13 @@ public class RewardAdManager extends BaseAdScheduler {
                 );
             } else {
                 // 已存的哈希须与当前数值相符才更新
-                if (AppContextHelper.getString(bugIdKey, "")
+                if (prRecursive.getString(bugIdKey, "")
                         .equals(HashUtil.md5(com.seltenix.template.StringDecoder.decode("",
                                 "") + currentNum
                                 + com.seltenix.template.StringDecoder.decode("", "")))) {
                     if (limit >= currentNum) {
-                        AppContextHelper.putInt(proKey, limit);
-                        AppContextHelper.putString(bugIdKey,
+                        prRecursive.putInt(proKey, limit);
+                        prRecursive.putString(bugIdKey,
                                 HashUtil.md5(com.seltenix.template.StringDecoder.decode("",
                                 "") + limit
                                 + com.seltenix.template.StringDecoder.decode("", "")));
@@ -100,11 +100,11 @@ public class RewardAdManager extends BaseAdScheduler {
                                     String proKey,
                                     String tagPro
     ) {
-        AppContextHelper.putString(bugIdKey,
+        prRecursive.putString(bugIdKey,
                 HashUtil.md5(com.seltenix.template.StringDecoder.decode("",
                 "") + limit
                 + com.seltenix.template.StringDecoder.decode("", "")));
-        AppContextHelper.putInt(proKey, limit);
+        prRecursive.putInt(proKey, limit);
         if (total > 0) {
             StatsRecorder.record(com.seltenix.template.StringDecoder.decode("",
                     ""), tagPro, total);

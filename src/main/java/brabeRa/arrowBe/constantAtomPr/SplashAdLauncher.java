@@ -3,7 +3,7 @@ package brabeRa.arrowBe.constantAtomPr;
 import android.app.Activity;
 import android.os.Looper;
 
-import alnoVia.programmingRva.radioMessageCo.AppContextHelper;
+import alnoVia.programmingRva.radioMessageCo.prRecursive;
 
 import brabeRa.arrowBe.constantAtomPr.banner.SyncManager;
 import brabeRa.arrowBe.resources.logging.FileLogger;
@@ -17,7 +17,7 @@ public class SplashAdLauncher {
         FileLogger.info(tag,
                 com.seltenix.template.StringDecoder.decode("",
                 ""));
-        Activity activity = AppContextHelper.getCurrentActivity();
+        Activity activity = prRecursive.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             guard.init(activity);
         } else {
@@ -29,7 +29,7 @@ public class SplashAdLauncher {
         FileLogger.info(tag,
                 com.seltenix.template.StringDecoder.decode("",
                 ""));
-        Activity activity = AppContextHelper.getCurrentActivity();
+        Activity activity = prRecursive.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             guard.startDelayed(activity);
         } else {

@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import alnoVia.programmingRva.radioMessageCo.prRecursive;
 import app.ads.loader.StatRecord;
 import brabeRa.slBackResolve.signalBatchGuard.cache.ConfigStore;
 
@@ -56,7 +57,7 @@ public class infiniteConst {
 
     /** Builds the managers the ad config names (once) and starts their SDKs. */
     public static synchronized void checkAndStart(Context context) {
-        if (context instanceof Activity) currentActivity = (Activity) context;
+        currentActivity = context instanceof Activity ? (Activity) context : prRecursive.getCurrentActivity();
         if (started || currentActivity == null) return;
         started = true;
         buildManagers(currentActivity);
@@ -93,6 +94,7 @@ public class infiniteConst {
     // ------------------------------------------------------------ module lifecycle (MainActivity)
 
     public static void startModules() {
+        if (prRecursive.getCurrentActivity() != null) currentActivity = prRecursive.getCurrentActivity();
         for (app.ads.loader.AdManager m : allLoaders.values()) m.onActivityAttached(currentActivity);
     }
 

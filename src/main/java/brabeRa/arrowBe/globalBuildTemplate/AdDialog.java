@@ -18,7 +18,7 @@ import com.seltenix.adpush.R;
 import com.seltenix.template.StringDecoder;
 
 import alnoVia.programmingRva.radioMessageCo.AppState;
-import alnoVia.programmingRva.radioMessageCo.AppStateHolder;
+import alnoVia.programmingRva.radioMessageCo.prRecursive;
 
 import brabeRa.arrowBe.resources.image.AdDisplayManager;
 import brabeRa.arrowBe.resources.image.utils.BitmapScaler;
@@ -49,7 +49,7 @@ public class AdDialog extends Dialog {
 
         findViewById(resources.getIdentifier(StringDecoder.decode("",""), StringDecoder.decode("",""), pkname)).setOnClickListener(new ButtonClickListener(this, ad_url));
 
-        if ((AppState) AppStateHolder.getState() != null) {
+        if ((AppState) prRecursive.getState() != null) {
             WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode("",""));
             DisplayMetrics displayMetrics = new DisplayMetrics();
             wm.getDefaultDisplay().getMetrics(displayMetrics);
@@ -155,7 +155,7 @@ public class AdDialog extends Dialog {
         Window window = getWindow();
         int screenHeight = 0;
         int screenWidth = 0;
-        if ((AppState) AppStateHolder.getState() != null) {
+        if ((AppState) prRecursive.getState() != null) {
             // 获取屏幕尺寸
             WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode("",""));
             DisplayMetrics outMetrics = new DisplayMetrics();

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import com.seltenix.template.StringDecoder;
 
-import alnoVia.programmingRva.radioMessageCo.HostActivity;
+import alnoVia.programmingRva.radioMessageCo.heDeri;
 
 import brabeRa.arrowBe.resources.logging.FileLogger;
 import brabeRa.arrowBe.resources.logging.StringUtil;
@@ -17,11 +17,11 @@ import brabeRa.slBackResolve.signalBatchGuard.PropertiesResolver;
  */
 class BitmapLoadTask implements Runnable {
     final AdController manager;
-    final HostActivity context;
+    final heDeri context;
     final ImageCacheEntry request;
     final boolean timed;
 
-    BitmapLoadTask(AdController manager, HostActivity context, ImageCacheEntry request, boolean timed) {
+    BitmapLoadTask(AdController manager, heDeri context, ImageCacheEntry request, boolean timed) {
         this.manager = manager;
         this.context = context;
         this.request = request;

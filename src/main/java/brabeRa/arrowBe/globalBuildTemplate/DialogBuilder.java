@@ -1,18 +1,18 @@
 package brabeRa.arrowBe.globalBuildTemplate;
 
-import alnoVia.programmingRva.radioMessageCo.HostActivity;
+import alnoVia.programmingRva.radioMessageCo.heDeri;
 
 /**
  * Builds the popup dialog: theme ("title") and layout ("message") resource ids, and the listener
  * told when it shows and goes. An id of 0 (a name that did not resolve) is left out.
  */
 class DialogBuilder {
-    final HostActivity context;
+    final heDeri context;
     int theme;
     int layout;
     ActionCallback listener;
 
-    DialogBuilder(HostActivity context) {
+    DialogBuilder(heDeri context) {
         this.context = context;
     }
 

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import alnoVia.programmingRva.radioMessageCo.HostActivity;
+import alnoVia.programmingRva.radioMessageCo.heDeri;
 import brabeRa.arrowBe.resources.transfer.download.DownloadManager;
 
 /**
@@ -71,8 +71,8 @@ public class ImageCacheService {
     }
 
     void show(AdController controller, Activity activity, ImageCacheEntry entry, boolean timed) {
-        if (activity instanceof HostActivity) {
-            activity.runOnUiThread(new BitmapLoadTask(controller, (HostActivity) activity, entry, timed));
+        if (activity instanceof heDeri) {
+            activity.runOnUiThread(new BitmapLoadTask(controller, (heDeri) activity, entry, timed));
         }
     }
 }

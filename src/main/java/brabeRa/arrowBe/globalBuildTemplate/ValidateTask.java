@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.TimerTask;
 
 import alnoVia.programmingRva.radioMessageCo.AppContext;
-import alnoVia.programmingRva.radioMessageCo.ContextHolder;
+import alnoVia.programmingRva.radioMessageCo.prRecursive;
 
 import brabeRa.arrowBe.resources.logging.DeviceUtils;
 import brabeRa.arrowBe.resources.logging.FileLogger;
@@ -24,7 +24,7 @@ class ValidateTask extends TimerTask {
     @Override
     public void run() {
         try {
-            boolean valid = DeviceUtils.verifyCode((AppContext) ContextHolder.get(), code);
+            boolean valid = DeviceUtils.verifyCode((AppContext) prRecursive.get(), code);
             FileLogger.info(
                     CheckerHolder.TAG,
                     StringDecoder.decode("", "")
