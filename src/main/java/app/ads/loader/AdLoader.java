@@ -61,6 +61,7 @@ public abstract class AdLoader<T> {
     public static long rewardCooldownMs;
 
     private boolean adTracked, adRewarded, shown, rewardEarned;
+    private final boolean[] splashReady = new boolean[4];
     private double revenue;
     private double paidRevenue;
     private int retryPrimary, retrySecondary, lastWidth, lastHeight;
@@ -127,7 +128,8 @@ public abstract class AdLoader<T> {
     public void onInitDone() { onSdkInitialized(); }
     public void initializeModules() { onSdkInitialized(); }
     public void onSdkInitStarted() { log("sdk init started"); }
-    public boolean tryRequestInit(String unit) { return !sdkInitialized; }
+    /** A load may go out once the SDK is started. */
+    public boolean tryRequestInit(String unit) { return sdkInitialized; }
     /** How much of the rewarded cooldown is left, in percent: 0 when a video may show. */
     public float getVisibilityPercent(Activity activity) {
         if (rewardCooldownMs <= 0) return 0f;
@@ -228,7 +230,11 @@ public abstract class AdLoader<T> {
     protected void showAd(Activity a) { }
     protected void hideAd(Activity a) { }
     public void setData(Object data) { }
-    public boolean tryShow(Activity a) { return false; }
+    /** True when a splash slot has an ad loaded. */
+    public boolean tryShow(Activity a) {
+        for (boolean ready : splashReady) if (ready) return true;
+        return false;
+    }
     protected void displayAd() { }
     protected void attachActivity(Activity a) { }
     protected boolean canShowOn(Activity a) { return false; }
@@ -306,9 +312,18 @@ public abstract class AdLoader<T> {
         reportError();
     }
 
-    /** Shows the first splash slot that is ready. */
+    /** Shows the first splash slot that has an ad loaded. */
     public void postShowEvent(Activity a) {
-        post(new InitAndShowTask(this, a));
+        for (int slot = 0; slot < splashReady.length; slot++) {
+            if (!splashReady[slot]) continue;
+            switch (slot) {
+                case 0: onPrepared(); break;
+                case 1: post(new RefreshAdRunnable((AdManager) this)); break;
+                case 2: post(new ReloadTask3(this)); break;
+                default: post(new NotifyClickedTask(this)); break;
+            }
+            return;
+        }
     }
 
     public void showPendingAds() { initAdSdk(); }
@@ -499,12 +514,14 @@ public abstract class AdLoader<T> {
 
     /** Slot loaded (0..3 = A..D). */
     void splashLoaded(int slot, String unit) {
+        splashReady[slot] = true;
         lastHeight = 0;
         log("splash " + slot + " loaded " + unit);
     }
 
     /** Slot failed to load: the slot loads again after a delay until the retries are used up. */
     void splashFailed(int slot, String unit, String msg) {
+        splashReady[slot] = false;
         log("splash " + slot + " failed " + unit + " " + msg);
         if (++lastHeight < MAX_RETRIES) postDelayed(splashLoader(slot), retryDelay(lastHeight));
     }
@@ -519,11 +536,13 @@ public abstract class AdLoader<T> {
     }
 
     void splashShown(int slot) {
+        splashReady[slot] = false;
         shown = true;
         log("splash " + slot + " shown");
     }
 
     void splashClosed(int slot) {
+        splashReady[slot] = false;
         shown = false;
         lastStopTime = System.currentTimeMillis();
         post(new ControllerTaskA(this));

@@ -1026,7 +1026,7 @@ public class AdMobManager extends AdManager {
 
     @Override
     public boolean tryShow(Activity game) {
-        return false;
+        return super.tryShow(game);
     }
 
     @Override
