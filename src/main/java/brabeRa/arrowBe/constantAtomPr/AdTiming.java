@@ -1,9 +1,11 @@
 package brabeRa.arrowBe.constantAtomPr;
 
+import app.ads.loader.AdLoader;
+
 /**
  * When a full-screen ad may be shown: not in the first {@link #windowMs} after start-up
  * ({@link #setAdTimeout}), and, outside legacy mode, not within {@link #cooldownMs} of the last
- * show. app.ads.loader.timing.AdTimeoutTracker is the name MainActivity gives it.
+ * full-screen ad's close. app.ads.loader.timing.AdTimeoutTracker is the name MainActivity gives it.
  */
 public class AdTiming {
     public static String logTag = "AdTiming";
@@ -22,6 +24,6 @@ public class AdTiming {
     }
 
     public static boolean isWithinCooldown() {
-        return isWithinWindow() && System.currentTimeMillis() >= infiniteConst.lastShowTime + cooldownMs;
+        return isWithinWindow() && System.currentTimeMillis() >= AdLoader.lastStopTime + cooldownMs;
     }
 }

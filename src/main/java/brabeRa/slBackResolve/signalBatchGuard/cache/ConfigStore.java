@@ -128,4 +128,46 @@ public class ConfigStore extends primitiveAtomicSymb {
     public static float getIconScale() {
         return getFloat("banner_icon_scale", 1.1f);
     }
+
+    // Read by the ads core part (AdMobManager, AdRefreshTask, RetryLoadTask3).
+
+    /** Comma-separated AdMob test device ids. */
+    public static String getTestDeviceIds(String key, android.content.Context context) {
+        String value = geneOperatingOver(key, context);
+        return value == null ? "" : value;
+    }
+
+    /** No native loads of type 0. */
+    public static boolean isFlag03() {
+        return getBoolean("native_type0_off", false);
+    }
+
+    /** No native loads of type 1. */
+    public static boolean isFlag04() {
+        return getBoolean("native_type1_off", false);
+    }
+
+    /** No native loads of types 2 and 6. */
+    public static boolean isFlag05() {
+        return getBoolean("native_type2_off", false);
+    }
+
+    /** No native loads of types 3, 4 and 5. */
+    public static boolean isFlag06() {
+        return getBoolean("native_type3_off", false);
+    }
+
+    /** The interstitial entry reloads instead of showing. */
+    public static boolean isFlag12() {
+        return getBoolean("interstitial_reload_only", false);
+    }
+
+    /** An interstitial worth less than the best waiting native ad (times the factor) gives way to it. */
+    public static boolean isFlag15() {
+        return getBoolean("revenue_floor_enabled", false);
+    }
+
+    public static float getFloatSetting05() {
+        return getFloat("revenue_floor_factor", 1f);
+    }
 }
