@@ -56,10 +56,14 @@ public abstract class AdLoader<T> {
     public boolean configLoaded, inited, attached, openLoaded;
     public boolean bannerReady, nativeReady, bottomCleared, pageLoaded, closeStarted;
     // stamps put into report text
-    public long pageTime, pauseTime, connectTime;
+    public long pageTime, pauseTime, connectTime, eventTag;
+    /** Minimum time between two rewarded shows; see getVisibilityPercent. */
+    public static long rewardCooldownMs;
 
-    private boolean adDisabled, adRewarded, shown;
+    private boolean adTracked, adRewarded, shown, rewardEarned;
+    private final boolean[] splashReady = new boolean[4];
     private double revenue;
+    private double paidRevenue;
     private int retryPrimary, retrySecondary, lastWidth, lastHeight;
 
     // ---------------------------------------------------------------- identity
@@ -110,9 +114,9 @@ public abstract class AdLoader<T> {
         initializeSdk();
     }
 
-    public void setAdDisabled(boolean disabled) {
-        adDisabled = disabled;
-        log("disabled " + disabled);
+    /** AdMob and Mintegral call it when built: the registry then uses them whatever its mode. */
+    public void setAdDisabled(boolean tracked) {
+        adTracked = tracked;
     }
 
     public void onSdkInitialized() {
@@ -124,10 +128,17 @@ public abstract class AdLoader<T> {
     public void onInitDone() { onSdkInitialized(); }
     public void initializeModules() { onSdkInitialized(); }
     public void onSdkInitStarted() { log("sdk init started"); }
-    public boolean tryRequestInit(String unit) { return !sdkInitialized; }
-    public float getVisibilityPercent(Activity activity) { return 0f; }
+    /** A load may go out once the SDK is started. */
+    public boolean tryRequestInit(String unit) { return sdkInitialized; }
+    /** How much of the rewarded cooldown is left, in percent: 0 when a video may show. */
+    public float getVisibilityPercent(Activity activity) {
+        if (rewardCooldownMs <= 0) return 0f;
+        long left = lastStopTime + rewardCooldownMs - System.currentTimeMillis();
+        return left <= 0 ? 0f : 100f * left / rewardCooldownMs;
+    }
+    public float computeRewardWindow(Activity activity) { return getVisibilityPercent(activity); }
 
-    public boolean getAdTracked() { return !adDisabled; }
+    public boolean getAdTracked() { return adTracked; }
     public boolean isActive() { return sdkInitialized; }
 
     // ---------------------------------------------------------------- hooks: interstitial
@@ -219,7 +230,11 @@ public abstract class AdLoader<T> {
     protected void showAd(Activity a) { }
     protected void hideAd(Activity a) { }
     public void setData(Object data) { }
-    public boolean tryShow(Activity a) { return false; }
+    /** True when a splash slot has an ad loaded. */
+    public boolean tryShow(Activity a) {
+        for (boolean ready : splashReady) if (ready) return true;
+        return false;
+    }
     protected void displayAd() { }
     protected void attachActivity(Activity a) { }
     protected boolean canShowOn(Activity a) { return false; }
@@ -242,11 +257,17 @@ public abstract class AdLoader<T> {
     // ---------------------------------------------------------------- registry entries: loads
 
     public void loadInterstitialAd(Activity a) {
-        if (isInterstitialEnabled(a)) post(new ResumeTask((AdManager) this));
+        if (isInterstitialEnabled(a)) {
+            interstitialEnabled = true;
+            post(new ResumeTask((AdManager) this));
+        }
     }
 
     public void loadVideo(Activity a) {
-        if (isRewardedEnabled(a)) post(new SessionStarter((AdManager) this));
+        if (isRewardedEnabled(a)) {
+            bannerRequested = true;
+            post(new SessionStarter((AdManager) this));
+        }
     }
 
     public void loadBanner(Activity a) { loadVideoAlt(a); }
@@ -287,13 +308,22 @@ public abstract class AdLoader<T> {
     /** Shows the rewarded video. */
     public void postDestroyEvent() {
         shown = true;
-        rewardPendingFlag = false;
+        rewardEarned = false;
         reportError();
     }
 
-    /** Shows the first splash slot that is ready. */
+    /** Shows the first splash slot that has an ad loaded. */
     public void postShowEvent(Activity a) {
-        post(new InitAndShowTask(this, a));
+        for (int slot = 0; slot < splashReady.length; slot++) {
+            if (!splashReady[slot]) continue;
+            switch (slot) {
+                case 0: onPrepared(); break;
+                case 1: post(new RefreshAdRunnable((AdManager) this)); break;
+                case 2: post(new ReloadTask3(this)); break;
+                default: post(new NotifyClickedTask(this)); break;
+            }
+            return;
+        }
     }
 
     public void showPendingAds() { initAdSdk(); }
@@ -419,8 +449,7 @@ public abstract class AdLoader<T> {
     public void onLoadFailed(String unit, int code) { reportPause(unit, code); }
 
     public void onRewardVerified() {
-        videoStarted = true;
-        rewardPendingFlag = false;
+        rewardEarned = false;
         backgroundFlag = false;
         log("rewarded shown");
     }
@@ -428,7 +457,7 @@ public abstract class AdLoader<T> {
     public void onSecondaryShown() { onRewardVerified(); }
 
     public void onRewardEarned() {
-        rewardPendingFlag = true;
+        rewardEarned = true;
         log("reward earned");
     }
     public void onRewardCompleted() { onRewardEarned(); }
@@ -436,11 +465,10 @@ public abstract class AdLoader<T> {
 
     /** The reward reaches the game only when the video was watched to the end. */
     public void onRewardedDismissed() {
-        videoStarted = false;
         shown = false;
         lastStopTime = System.currentTimeMillis();
-        if (rewardPendingFlag) {
-            rewardPendingFlag = false;
+        if (rewardEarned) {
+            rewardEarned = false;
             post(new ControllerTaskA(this));
         }
         retrySecondary();
@@ -454,9 +482,8 @@ public abstract class AdLoader<T> {
     public void onSecondaryClicked() { onRewardedClicked(); }
 
     public void onRewardedDisplayFailed() {
-        videoStarted = false;
         shown = false;
-        rewardPendingFlag = false;
+        rewardEarned = false;
         retrySecondary();
     }
     public void finishShow() { onRewardedDisplayFailed(); }
@@ -487,12 +514,14 @@ public abstract class AdLoader<T> {
 
     /** Slot loaded (0..3 = A..D). */
     void splashLoaded(int slot, String unit) {
+        splashReady[slot] = true;
         lastHeight = 0;
         log("splash " + slot + " loaded " + unit);
     }
 
     /** Slot failed to load: the slot loads again after a delay until the retries are used up. */
     void splashFailed(int slot, String unit, String msg) {
+        splashReady[slot] = false;
         log("splash " + slot + " failed " + unit + " " + msg);
         if (++lastHeight < MAX_RETRIES) postDelayed(splashLoader(slot), retryDelay(lastHeight));
     }
@@ -507,11 +536,13 @@ public abstract class AdLoader<T> {
     }
 
     void splashShown(int slot) {
+        splashReady[slot] = false;
         shown = true;
         log("splash " + slot + " shown");
     }
 
     void splashClosed(int slot) {
+        splashReady[slot] = false;
         shown = false;
         lastStopTime = System.currentTimeMillis();
         post(new ControllerTaskA(this));
@@ -588,6 +619,12 @@ public abstract class AdLoader<T> {
     public double getRevenue() { return revenue; }
     public void setRevenue(double value) { revenue = value; }
     public void clearRevenue() { revenue = 0; }
+    /** Sums the paid impressions' eCPM. */
+    public void accumulateRevenue(float ecpm) {
+        paidRevenue += ecpm;
+        log("paid " + ecpm + ", total " + paidRevenue);
+    }
+    public double getPaidRevenue() { return paidRevenue; }
     /** The best revenue waiting in a native slot (MAX); 0 where the network has none. */
     public double reorderAndGetPeak(int slot) { return 0; }
 
