@@ -1,6 +1,8 @@
 /* Stand-in for AppLovin MAX (core): no network; loads answer on the main looper. */
 package com.applovin.mediation;
 
+import com.applovin.mediation.nativeAds.MaxNativeAd;
+
 /** A served ad: network "stand-in", revenue from the stand-in's setting. */
 public class MaxAd {
     public static double revenueForTest = 0.001;
@@ -26,6 +28,11 @@ public class MaxAd {
 
     public String getRevenuePrecision() {
         return "exact";
+    }
+
+    /** The native assets; null except for ads a native loader served (ads networks part). */
+    public MaxNativeAd getNativeAd() {
+        return null;
     }
 
     public Object getWaterfall() {

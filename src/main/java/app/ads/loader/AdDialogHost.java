@@ -38,7 +38,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import brabeRa.slBackResolve.signalBatchGuard.cache.ConfigStore;
-import core.config.remote.device.DeviceInfo;
+import brabeRa.slBackResolve.signalBatchGuard.processSerialDe.operandDesiCollection;
 import core.report.event.EventTracker;
 import brabeRa.arrowBe.resources.logging.DensityUtils;
 import brabeRa.arrowBe.resources.logging.FileLogger;
@@ -692,7 +692,7 @@ public class AdDialogHost extends BannerAdSlot {
             if (ConfigStore.useAlternateLayout()) {
                 RelativeLayout.LayoutParams lp2 = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 if (ConfigStore.useAlternateLayout()) {
-                    if (DeviceInfo.readManifestLandscape()) {
+                    if (operandDesiCollection.readManifestLandscape()) {
                         lp2.addRule(RelativeLayout.ALIGN_TOP, lin.getId());
                         lp2.addRule(RelativeLayout.RIGHT_OF, lin.getId());
                     } else {
@@ -717,7 +717,7 @@ public class AdDialogHost extends BannerAdSlot {
             RelativeLayout.LayoutParams relLp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             relLp.rightMargin = relLp.topMargin = offset + overlapX * -1;
             if (ConfigStore.useAlternateLayout()) {
-                if (DeviceInfo.readManifestLandscape()) {
+                if (operandDesiCollection.readManifestLandscape()) {
                     relLp.addRule(RelativeLayout.ALIGN_TOP, lin.getId());
                     relLp.addRule(RelativeLayout.RIGHT_OF, lin.getId());
                 } else {
@@ -731,7 +731,7 @@ public class AdDialogHost extends BannerAdSlot {
             root.setLayoutParams(relLp);
             FrameLayout.LayoutParams lptp = new FrameLayout.LayoutParams(size, size);
             if (ConfigStore.useAlternateLayout()) {
-                if (DeviceInfo.readManifestLandscape()) {
+                if (operandDesiCollection.readManifestLandscape()) {
                     lptp.gravity = Gravity.TOP | Gravity.START;
                 } else {
                     lptp.gravity = Gravity.BOTTOM | Gravity.CENTER;
@@ -763,8 +763,8 @@ public class AdDialogHost extends BannerAdSlot {
         super.setAdUnitId(adUnitId);
         if (TextUtils.isEmpty(adUnitId)) return;
 
-        int screenHeight = DeviceInfo.getScreenHeight();
-        int screenWidth = DeviceInfo.getScreenWidth();
+        int screenHeight = operandDesiCollection.getScreenHeight();
+        int screenWidth = operandDesiCollection.getScreenWidth();
         offsetX = screenWidth;
         offsetY = screenHeight;
 

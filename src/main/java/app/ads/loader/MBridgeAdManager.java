@@ -30,7 +30,7 @@ import java.util.Map;
 import common.util.config.SwitchConfig;
 import brabeRa.arrowBe.resources.logging.FileLogger;
 import common.service.stats.EventTracker;
-import common.service.stats.ConfigStore;
+import brabeRa.slBackResolve.signalBatchGuard.cache.ConfigStore;
 
 public class MBridgeAdManager extends AdManager {
 

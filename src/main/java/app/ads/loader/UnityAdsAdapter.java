@@ -15,7 +15,7 @@ import com.unity3d.ads.UnityAdsShowOptions;
 import platform.common.config.AdBase;
 import brabeRa.arrowBe.resources.logging.FileLogger;
 import platform.analytics.events.EventTracker;
-import platform.ui.message.MessageHelper;
+import brabeRa.slBackResolve.signalBatchGuard.candidateMa;
 
 public class UnityAdsAdapter extends AdManager {
     private static final String PRIMARY_PLACEMENT_ID = StringDecoder.decode("", "");
@@ -242,7 +242,7 @@ public class UnityAdsAdapter extends AdManager {
         float visiblePercent = getVisibilityPercent(AdBase.currentActivity);
         if (visiblePercent <= 100.0f && visiblePercent > 0.0f) {
             EventTracker.trackEvent(StringDecoder.decode("", ""), null);
-            MessageHelper.showMessage(StringDecoder.decode("", ""));
+            candidateMa.showMessage(StringDecoder.decode("", ""));
             return;
         }
         super.postDestroyEvent();
