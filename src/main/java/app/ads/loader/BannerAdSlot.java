@@ -37,6 +37,7 @@ public class BannerAdSlot {
     protected View.OnClickListener clickListener;    // 封装的点击事件回调
     View contentView;    // 加载广告的contentView
     List<View> views = new ArrayList<>();    // 加载广告的excludeViews
+    ImageView closeButton;    // 关闭按钮（角标）
 
     public long getLastShownTime() {
         return lastShownTime;
