@@ -34,6 +34,7 @@ class FacebookAdListener implements AdListener {
         FileLogger.error(owner.logTag, StringDecoder.decode("",
                 ""));
         owner.markLoaded(owner.getPlacementId());
+        owner.bannerEnabled = true;
         FileLogger.info(owner.logTag, StringDecoder.decode("", ""));
         EventReporter.report(StringDecoder.decode("",
                         ""),
