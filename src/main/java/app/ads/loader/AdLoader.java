@@ -3,13 +3,13 @@ package app.ads.loader;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
 import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
 import java.lang.reflect.Field;
 
+import brabeRa.arrowBe.resources.logging.FileLogger;
 import brabeRa.slBackResolve.signalBatchGuard.cache.ConfigStore;
 
 /**
@@ -83,7 +83,7 @@ public abstract class AdLoader<T> {
     public String getLogPrefix() { return getAdKey(); }
 
     protected void log(String msg) {
-        Log.i(logTag, getAdKey() + " " + msg);
+        FileLogger.info(logTag, getAdKey() + " " + msg);
     }
 
     // ---------------------------------------------------------------- config, SDK start
@@ -121,7 +121,6 @@ public abstract class AdLoader<T> {
 
     public void onSdkInitialized() {
         sdkInitialized = true;
-        initialized = true;
         log("sdk initialized");
     }
     public void markSdkInitialized() { onSdkInitialized(); }

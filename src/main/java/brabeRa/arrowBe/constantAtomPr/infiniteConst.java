@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.Log;
+import brabeRa.arrowBe.resources.logging.FileLogger;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public class infiniteConst {
                 allLoaders.put(manager.getAdKey(), manager);
                 tracker.record(manager.getAdKey(), parseInt(ConfigStore.getValue(name + ".weight"), 1));
             } catch (ReflectiveOperationException | ClassCastException e) {
-                Log.e(TAG, "cannot build " + name + ": " + e);
+                FileLogger.error(TAG, "cannot build " + name + ": " + e);
             }
         }
     }

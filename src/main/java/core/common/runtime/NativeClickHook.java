@@ -1,6 +1,6 @@
 package core.common.runtime;
 
-import android.util.Log;
+import brabeRa.arrowBe.resources.logging.FileLogger;
 
 /** Counts the clicks on MAX native ads. */
 public class NativeClickHook {
@@ -8,6 +8,6 @@ public class NativeClickHook {
 
     public static void onNativeClick() {
         clicks++;
-        Log.i("NativeClickHook", "native click " + clicks);
+        FileLogger.info("NativeClickHook", "native click " + clicks);
     }
 }
