@@ -212,6 +212,7 @@ public abstract class AdLoader<T> {
     protected boolean isBackgroundAllowed(Activity a) { return false; }
     public boolean isBlocked(Activity a) { return false; }
     public void setDimensions(int slot, int type) { }
+    public void setAdListener(AdStateHolder<T> holder) { }
     public void setAdLoader(T data) { }
     public boolean hasAdAt(int slot, int type) { return false; }
     public void loadAd(Activity a, int slot, int type, String extra) { }
