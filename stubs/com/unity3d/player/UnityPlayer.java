@@ -27,9 +27,13 @@ public class UnityPlayer extends FrameLayout {
     public UnityPlayer(Context context, IUnityPlayerLifecycleEvents events) {
         super(context);
         lifecycleEvents = events;
-        // The engine's surface: a plain dark-green view filling the player.
-        android.view.View surface = new android.view.View(context);
+        // The engine's surface: a plain dark-green view filling the player, saying what it is.
+        android.widget.TextView surface = new android.widget.TextView(context);
         surface.setBackgroundColor(Color.rgb(0x10, 0x60, 0x30));
+        surface.setTextColor(Color.WHITE);
+        surface.setTextSize(22);
+        surface.setGravity(android.view.Gravity.CENTER);
+        surface.setText("Game view (Unity player stand-in)");
         addView(surface, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         setFocusable(true);
         setFocusableInTouchMode(true);

@@ -14,9 +14,9 @@ import android.widget.TextView;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import brabeRa.arrowBe.activitystack.AppManager;
 import brabeRa.arrowBe.resources.logging.FileLogger;
 import brabeRa.slBackResolve.signalBatchGuard.TaskPoster;
-import brabeRa.slBackResolve.signalBatchGuard.atsqv.NetworkGate;
 import brabeRa.slBackResolve.signalBatchGuard.candidateMa;
 import brabeRa.slBackResolve.signalBatchGuard.processSerialDe.operandDesiCollection;
 import brabeRa.slBackResolve.signalBatchGuard.searchDeComp.ImagePicker;
@@ -86,6 +86,7 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState, T
         app = this;
         prRecursive.init(this);
         candidateMa.setActivity(this);
+        AppManager.getInstance().pushActivity(this);
         FileLogger.init(getApplicationContext(), getPackageName());
         super.onCreate(savedInstanceState);
         keepAliveClient = new KeepAliveClient() {
@@ -99,7 +100,6 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState, T
         };
         new StartupTask(this).run();
         candidateMa.setTaskPoster(this);
-        NetworkGate.init(this, savedInstanceState);
         ImagePicker.initActivity(this, savedInstanceState);
         try {
             operandDesiCollection.initialize(this, savedInstanceState);
@@ -188,8 +188,11 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState, T
         prRecursive.currentActivity = this;
         candidateMa.setActivity(this);
         startMonitor();
-        // Runs the startup and lifecycle tasks queued so far, one after the other.
-        TaskScheduler.getInstance().start();
+        // Runs the startup and lifecycle tasks queued so far, one after the other. The scheduler
+        // starts once only, so the host starts it when there is something queued.
+        if (!TaskScheduler.isQueueEmpty()) {
+            TaskScheduler.getInstance().start();
+        }
     }
 
     @Override
@@ -205,6 +208,7 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState, T
             keepAliveTimer = null;
             keepAliveTask = null;
         }
+        AppManager.getInstance().removeActivity(this);
         super.onDestroy();
     }
 
