@@ -1,5 +1,6 @@
 package brabeRa.arrowBe.resources.http;
 
+import java.io.File;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
@@ -23,7 +24,7 @@ import brabeRa.arrowBe.efuwms.executor.ExecutorFactory;
  * Asynchronous HTTP client. Requests made with {@link #get} and {@link #post} run as
  * {@link RetryingRequest}s on a pool of {@link HttpConfig#getPoolSize()} threads through an Apache
  * client that adds {@link #headers} ({@link HeaderInterceptor}) and retries with {@link HttpRetryHandler};
- * {@link #fetch} and {@link #upload} run the matching tasks.
+ * {@link #fetch}, {@link #upload} and {@link #download} run the matching tasks.
  */
 public class ApiClient
 {
@@ -110,5 +111,11 @@ public class ApiClient
     public void upload(String url, RequestParams params, Receiver receiver)
     {
         new UploadTask(this, params, receiver).execute(url);
+    }
+
+    /** Download url into file through {@link FileDownloadTask}. */
+    public void download(String url, File file, Receiver receiver)
+    {
+        new FileDownloadTask(this, file, receiver).execute(url);
     }
 }

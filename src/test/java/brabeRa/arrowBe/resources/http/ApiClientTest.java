@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.InputStream;
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import brabeRa.arrowBe.resources.http.cache.Cache;
+import brabeRa.arrowBe.resources.transfer.download.Countable;
 
 /** Apache async stack and the tasks, on a loopback server. */
 @RunWith(RobolectricTestRunner.class)
@@ -186,6 +188,32 @@ public class ApiClientTest {
         new ApiClient().upload("no-scheme", params, handler);
         waitForMainLooper(1);
         assertTrue(results.get(0).startsWith("3721 " + MalformedURLException.class.getSimpleName()));
+    }
+
+    @Test
+    public void downloadRunsTheConfiguredDownloaderThenReportsTheFile() {
+        HttpConfig config = new HttpConfig();
+        List<String> counted = new ArrayList<>();
+        config.setClientHandler(new Countable() {
+            public int count(Receiver processor) {
+                counted.add("count");
+                return 1;
+            }
+
+            public int count() {
+                return count(null);
+            }
+        });
+        File target = new File("target/dl.bin");
+        new ApiClient(config).download(base + "/file", target, new FileAsyncResponseHandler() {
+            @Override
+            public void onSuccess(File file) {
+                results.add("file " + file.getName());
+            }
+        });
+        waitForMainLooper(1);
+        assertEquals("[count]", counted.toString());
+        assertEquals("file dl.bin", results.get(0));
     }
 
     private void waitForMainLooper(int count) {
