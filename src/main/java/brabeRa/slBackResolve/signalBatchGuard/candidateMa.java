@@ -19,6 +19,7 @@ import java.util.List;
 
 import brabeRa.arrowBe.resources.logging.FileLogger;
 import brabeRa.slBackResolve.signalBatchGuard.banner.CropPopupController;
+import brabeRa.slBackResolve.signalBatchGuard.banner.PhotoEditActivity;
 
 /**
  * 游戏宿主界面的入口：当前 Activity、投递到宿主线程、给游戏的消息、震动、提示层
@@ -346,6 +347,47 @@ public class candidateMa {
 
     static boolean isSpinnerPopupShowing() {
         return spinnerPopup != null && spinnerPopup.isShowing();
+    }
+
+    // ---- splash loading overlay (banner.PhotoEditActivity: progress layers, or asset frames) ----
+
+    private static PhotoEditActivity splashOverlay;
+
+    public static void showSplash(final String assetDir, final String mode) {
+        final Activity act = getActivity();
+        if (act == null) {
+            return;
+        }
+        act.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (splashOverlay != null) {
+                    splashOverlay.release();
+                }
+                splashOverlay = new PhotoEditActivity(act, assetDir, mode);
+                splashOverlay.start();
+            }
+        });
+    }
+
+    /** Fills the progress to 100 and takes the splash overlay away. */
+    public static void finishSplash() {
+        final Activity act = getActivity();
+        if (act == null) {
+            return;
+        }
+        act.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (splashOverlay != null) {
+                    splashOverlay.finishProgress();
+                }
+            }
+        });
+    }
+
+    static boolean isSplashRunning() {
+        return splashOverlay != null && splashOverlay.isRunning();
     }
 
     // ---- the game's side ----

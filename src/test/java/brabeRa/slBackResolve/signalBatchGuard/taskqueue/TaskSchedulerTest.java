@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,8 +30,9 @@ public class TaskSchedulerTest {
         };
     }
 
+    @Before
     @After
-    public void tearDown() {
+    public void clearQueue() {
         TaskScheduler.getInstance().reset();
     }
 
