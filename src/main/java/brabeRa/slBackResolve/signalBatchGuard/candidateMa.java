@@ -1,9 +1,11 @@
 package brabeRa.slBackResolve.signalBatchGuard;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import android.view.animation.Animation;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
-
-import com.seltenix.template.StringDecoder;
 
 import java.util.List;
 
@@ -38,6 +38,7 @@ public class candidateMa {
     private static boolean autoHide = false;
     private static int autoHideDelay = 0;
     private static Runnable autoHideTask;
+    private static Handler mainHandler;
 
     // Vibration state (VibratePatternTask, DelayedTimingTask, VibrateTask, TimestampRecorder)
     public static Handler handler;
@@ -85,7 +86,7 @@ public class candidateMa {
     }
 
     public static void showTitledMessage(String title, String message) {
-        FileLogger.info(TAG, StringDecoder.decode("", "") + title + StringDecoder.decode("", "") + message);
+        FileLogger.info(TAG, "to the game: " + title + " / " + message);
         postToHost(new StringPairTask(title, message));
     }
 
@@ -103,7 +104,10 @@ public class candidateMa {
     }
 
     private static void scheduleAutoHide() {
-        Handler main = new Handler(Looper.getMainLooper());
+        if (mainHandler == null) {
+            mainHandler = new Handler(Looper.getMainLooper());
+        }
+        Handler main = mainHandler;
         if (autoHideTask != null) {
             main.removeCallbacks(autoHideTask);
         }
@@ -119,7 +123,7 @@ public class candidateMa {
 
     /** End of the show animation: the overlay is up. */
     static void onViewUpdated(FrameLayout layout, View view) {
-        FileLogger.debug(TAG, StringDecoder.decode("", "") + layout + view);
+        FileLogger.debug(TAG, "overlay shown: " + view);
         if (autoHide) {
             scheduleAutoHide();
         }
@@ -174,9 +178,9 @@ public class candidateMa {
         period = 0;
         Activity act = getActivity();
         if (act != null) {
-            Object vibrator = act.getSystemService(StringDecoder.decode("", ""));
-            if (vibrator instanceof android.os.Vibrator) {
-                ((android.os.Vibrator) vibrator).cancel();
+            Vibrator vibrator = (Vibrator) act.getSystemService(Context.VIBRATOR_SERVICE);
+            if (vibrator != null) {
+                vibrator.cancel();
             }
         }
     }

@@ -89,6 +89,7 @@ public class HostEntriesTest {
         assertEquals(1000L, due - android.os.SystemClock.uptimeMillis());
 
         candidateMa.cancelVibrate();
+        assertTrue(shadowOf((android.os.Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).isCancelled());
         assertEquals(-1, candidateMa.state);
         assertNull(candidateMa.pendingItems);
         assertNull(candidateMa.hideTask);
