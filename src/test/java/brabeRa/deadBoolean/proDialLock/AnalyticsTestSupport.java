@@ -61,7 +61,9 @@ public final class AnalyticsTestSupport {
         setStatic("isSetupDone", true); // the first event's set-up stops at the hidden pref key (EventLoggingTest)
         // as Android does at process start: the manifest's startup provider starts ProcessLifecycleOwner
         Robolectric.setupContentProvider(InitializationProvider.class, "com.engine.helper.androidx-startup");
-        return Robolectric.buildActivity(heDeri.class).setup().get(); // the host makes itself the current activity
+        Activity host = Robolectric.buildActivity(heDeri.class).setup().get(); // makes itself the current activity
+        PrefsHolder.getPrefs().edit().clear().commit(); // the host's own start writes the same (hidden-named) file
+        return host;
     }
 
     public static void setStatic(String name, boolean value) throws Exception {
