@@ -57,6 +57,8 @@ public abstract class AdLoader<T> {
     public boolean bannerReady, nativeReady, bottomCleared, pageLoaded, closeStarted;
     // stamps put into report text
     public long pageTime, pauseTime, connectTime, eventTag;
+    /** Loaded native ads (MAX) kept waiting per type. */
+    public static int maxQueueSize = 2;
     /** Minimum time between two rewarded shows; see getVisibilityPercent. */
     public static long rewardCooldownMs;
 
@@ -641,6 +643,11 @@ public abstract class AdLoader<T> {
     /** Delay before retry number n: doubles each time, times the registry's backoff. */
     static long retryDelay(int n) {
         return RETRY_BASE_MS * backoff * (1L << Math.min(n, 5));
+    }
+
+    /** The native ad type's name, for logs. */
+    public static String typeName(int type) {
+        return "native" + type;
     }
 
     protected static void post(Runnable r) { handler.post(r); }
