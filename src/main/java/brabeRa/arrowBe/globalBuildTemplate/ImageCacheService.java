@@ -53,7 +53,7 @@ public class ImageCacheService {
     }
 
     public Bitmap decodeBitmap(byte[] data, String url) {
-        return data == null ? null : BitmapFactory.decodeByteArray(data, 0, data.length);
+        return data == null || data.length == 0 ? null : BitmapFactory.decodeByteArray(data, 0, data.length);
     }
 
     /** The first entry with a picture, or null. */
