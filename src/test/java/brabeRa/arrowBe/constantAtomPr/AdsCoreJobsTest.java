@@ -194,7 +194,8 @@ public class AdsCoreJobsTest {
     }
 
     static class OtherNetwork extends AdManager<Object> {
-        int shows;
+        int shows, nativeShows;
+        double nativePeak;
 
         OtherNetwork() {
             setAdDisabled(true);
@@ -202,6 +203,39 @@ public class AdsCoreJobsTest {
 
         @Override public boolean isAvailable() { return true; }
         @Override public void showInterstitial() { shows++; }
+        @Override public double reorderAndGetPeak(int type) { return nativePeak; }
+        @Override public void loadAd(android.app.Activity a, int slot, int type, String extra) { nativeShows++; }
+    }
+
+    @Test
+    public void aNativeAdWorthMoreThanTheInterstitialShowsInstead() {
+        android.content.pm.ApplicationInfo info = shadowOf(activity.getPackageManager())
+                .getInternalMutablePackageInfo(activity.getPackageName()).applicationInfo;
+        info.metaData.putString("revenue_floor_enabled", "true");
+        infiniteConst.allLoaders.clear();
+        OtherNetwork other = new OtherNetwork();
+        infiniteConst.allLoaders.put(other.getAdKey(), other);
+        other.setRevenue(1.0);
+        other.nativePeak = 2.0;
+        new AdRefreshTask(false, true, false).run();
+        assertEquals(1, other.nativeShows);
+        assertEquals(0, other.shows);
+        other.nativePeak = 0.5;
+        new AdRefreshTask(false, true, false).run();
+        assertEquals(1, other.shows);
+        info.metaData.remove("revenue_floor_enabled");
+    }
+
+    @Test
+    public void missingRewardedVideosLoadAgainOnPreload() {
+        MobileAds.setLoadErrorForTest(3);
+        admob().postDestroyEvent();
+        idle(60000);
+        assertFalse(admob().isRewardedReady());
+        MobileAds.setLoadErrorForTest(0);
+        RewardAdManager.preload();
+        idle(0);
+        assertTrue(admob().isRewardedReady());
     }
 
     @Test
