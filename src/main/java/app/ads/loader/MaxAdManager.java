@@ -334,7 +334,7 @@ public class MaxAdManager extends AdManager<AdData> {
          FileLogger.info(this.logTag, StringDecoder.decode("", ""));
          this.interstitialAd = new MaxInterstitialAd(this.adConfig.interstitialUnitId, AppRuntime.currentActivity);
          this.interstitialAd.setListener(this.interstitialListener);
-         this.interstitialAd.setRevenueListener(new AdRevenueRelay(this, activity));
+         this.interstitialAd.setRevenueListener(new AppLovinRevenueListener(this, activity));
          return true;
       } else {
          return false;
@@ -360,7 +360,7 @@ public class MaxAdManager extends AdManager<AdData> {
          FileLogger.info(this.logTag, StringDecoder.decode("", "") + this.adConfig.altInterstitialUnitId);
          this.altInterstitialAd = new MaxInterstitialAd(this.adConfig.altInterstitialUnitId, AppRuntime.currentActivity);
          this.altInterstitialAd.setListener(this.altInterstitialListener);
-         this.altInterstitialAd.setRevenueListener(new AdRevenueListener2(this, activity));
+         this.altInterstitialAd.setRevenueListener(new AppLovinRevenueListener(this, activity));
          return true;
       } else {
          return false;
@@ -380,7 +380,7 @@ public class MaxAdManager extends AdManager<AdData> {
          FileLogger.debug(this.logTag, StringDecoder.decode("", "") + this.adConfig.rewardedUnitId);
          this.rewardedAd = MaxRewardedAd.getInstance(this.adConfig.rewardedUnitId, activity);
          this.rewardedAd.setListener(this.rewardedListener);
-         this.rewardedAd.setRevenueListener(new AdRevenueForwarder(this, activity));
+         this.rewardedAd.setRevenueListener(new AppLovinRevenueListener(this, activity));
          return true;
       } else {
          return false;
