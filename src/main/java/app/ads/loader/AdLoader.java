@@ -595,9 +595,9 @@ public abstract class AdLoader<T> {
         altLandscapeSlot = altLandscape;
         leftLayout = left;
     }
-    public View getLandscapeView(Activity a) { return getSplashView(); }
-    public View getAltLandscapeView(Activity a) { return getAltLandscapeSlot(); }
-    public View getAltPortraitView(Activity a) { return getLeftLayout(); }
+    public RelativeLayout getLandscapeView(Activity a) { return getSplashView(); }
+    public RelativeLayout getAltLandscapeView(Activity a) { return getAltLandscapeSlot(); }
+    public RelativeLayout getAltPortraitView(Activity a) { return getLeftLayout(); }
 
     // ---------------------------------------------------------------- registry counters and state
 

@@ -439,6 +439,7 @@ public class MBridgeAdManager extends AdManager {
             Map<String, String> map = sdk.getMBConfigurationMap(adConfig.adId, adConfig.unitId);
             sdk.init(map, hostActivity);
             markSdkInitialized();
+            initialized = true; // the flag this manager reads (initSdk, isRewardReady)
         }
     }
 

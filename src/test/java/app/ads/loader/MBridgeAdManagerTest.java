@@ -1,0 +1,106 @@
+package app.ads.loader;
+
+import static app.ads.loader.NetworksTestSupport.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.mbridge.msdk.interstitialvideo.out.MBInterstitialVideoHandler;
+import com.mbridge.msdk.out.MBSplashHandler;
+import com.mbridge.msdk.out.MBridgeSDKFactory;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+/** Mintegral: SDK start, interstitial, rewarded, banner and splash loads, as the registry drives them. */
+@RunWith(RobolectricTestRunner.class)
+public class MBridgeAdManagerTest {
+
+    static final String[] CONFIG = {
+            "ad_networks", "MBridgeAdManager",
+            "MBridgeAdManager.adId", "mb-app", "MBridgeAdManager.unitId", "mb-key",
+            "MBridgeAdManager.interstitialPlacementId", "iv-p", "MBridgeAdManager.interstitialUnitId", "iv-u",
+            "MBridgeAdManager.scriptUrl", "rv-p", "MBridgeAdManager.adTag", "rv-u",
+            "MBridgeAdManager.iconUrl", "bn-p", "MBridgeAdManager.bannerSize", "bn-u",
+            "MBridgeAdManager.resourceKey", "sa-p", "MBridgeAdManager.requestId", "sa-u",
+            "MBridgeAdManager.portraitPlacementId", "sb-p", "MBridgeAdManager.portraitUnitId", "sb-u",
+    };
+
+    private int rewards;
+
+    @After
+    public void tearDown() {
+        MBInterstitialVideoHandler.setLoadError(null);
+        MBSplashHandler.setLoadError(null);
+        AdLoader.adListener = null;
+    }
+
+    @Test
+    public void interstitialShowsThenReloadsAndRewardReachesTheGame() throws Exception {
+        Activity activity = NetworksTestSupport.start(CONFIG);
+        MBridgeAdManager mb = (MBridgeAdManager) NetworksTestSupport.buildThroughRegistry(activity, "MBridgeAdManager");
+
+        assertNotNull(mb);
+        assertEquals("mb-app", MBridgeSDKFactory.getMBridgeSDK().getInitConfig().get("appId"));
+        assertTrue(mb.isInitialized());
+        assertTrue(mb.isAvailable());
+        assertTrue(mb.isRewardReady());
+
+        mb.postClosedEvent();
+        shadowOf(Looper.getMainLooper()).runOneTask(); // shown, completed, closed
+        assertFalse(mb.isAvailable());
+        idle(); // reload after close
+        assertTrue(mb.isAvailable());
+
+        AdLoader.adListener = () -> rewards++;
+        mb.postDestroyEvent();
+        idle();
+        assertEquals(1, rewards);
+        assertTrue(mb.isRewardReady());
+    }
+
+    @Test
+    public void failedInterstitialLoadIsRetried() throws Exception {
+        MBInterstitialVideoHandler.setLoadError("no fill");
+        Activity activity = NetworksTestSupport.start(CONFIG);
+        MBridgeAdManager mb = (MBridgeAdManager) NetworksTestSupport.buildThroughRegistry(activity, "MBridgeAdManager");
+        assertFalse(mb.isAvailable());
+
+        MBInterstitialVideoHandler.setLoadError(null);
+        NetworksTestSupport.idleFor(60_000);
+        assertTrue(mb.isAvailable());
+    }
+
+    @Test
+    public void bannerLoadsAndFailedSplashLoadIsRetried() throws Exception {
+        Activity activity = NetworksTestSupport.start(CONFIG);
+        MBridgeAdManager mb = (MBridgeAdManager) NetworksTestSupport.buildThroughRegistry(activity, "MBridgeAdManager");
+
+        mb.loadBanner(activity);
+        idle();
+        assertTrue(mb.isPrepared());
+        assertNotNull(mb.getAdInfo());
+
+        MBSplashHandler.setLoadError("timeout");
+        mb.loadSplash(activity);
+        NetworksTestSupport.idleFor(120_000);
+        assertTrue(preLoads("sa-u") >= 2);
+        assertTrue(preLoads("sb-u") >= 1);
+    }
+
+    static int preLoads(String unitId) {
+        int n = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MBSplashHandler")) {
+            if (item.msg.startsWith("preLoad") && item.msg.contains("unitId=" + unitId + "}")) n++;
+        }
+        return n;
+    }
+}
