@@ -1,9 +1,11 @@
 package brabeRa.slBackResolve.signalBatchGuard;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,12 +15,11 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.seltenix.template.StringDecoder;
-
 import java.util.List;
 
 import brabeRa.arrowBe.resources.logging.FileLogger;
 import brabeRa.slBackResolve.signalBatchGuard.banner.CropPopupController;
+import brabeRa.slBackResolve.signalBatchGuard.banner.PhotoEditActivity;
 
 /**
  * 游戏宿主界面的入口：当前 Activity、投递到宿主线程、给游戏的消息、震动、提示层
@@ -37,6 +38,7 @@ public class candidateMa {
     private static boolean autoHide = false;
     private static int autoHideDelay = 0;
     private static Runnable autoHideTask;
+    private static Handler mainHandler;
 
     // Vibration state (VibratePatternTask, DelayedTimingTask, VibrateTask, TimestampRecorder)
     public static Handler handler;
@@ -84,7 +86,7 @@ public class candidateMa {
     }
 
     public static void showTitledMessage(String title, String message) {
-        FileLogger.info(TAG, StringDecoder.decode("", "") + title + StringDecoder.decode("", "") + message);
+        FileLogger.info(TAG, "to the game: " + title + " / " + message);
         postToHost(new StringPairTask(title, message));
     }
 
@@ -102,7 +104,10 @@ public class candidateMa {
     }
 
     private static void scheduleAutoHide() {
-        Handler main = new Handler(Looper.getMainLooper());
+        if (mainHandler == null) {
+            mainHandler = new Handler(Looper.getMainLooper());
+        }
+        Handler main = mainHandler;
         if (autoHideTask != null) {
             main.removeCallbacks(autoHideTask);
         }
@@ -118,7 +123,7 @@ public class candidateMa {
 
     /** End of the show animation: the overlay is up. */
     static void onViewUpdated(FrameLayout layout, View view) {
-        FileLogger.debug(TAG, StringDecoder.decode("", "") + layout + view);
+        FileLogger.debug(TAG, "overlay shown: " + view);
         if (autoHide) {
             scheduleAutoHide();
         }
@@ -173,9 +178,9 @@ public class candidateMa {
         period = 0;
         Activity act = getActivity();
         if (act != null) {
-            Object vibrator = act.getSystemService(StringDecoder.decode("", ""));
-            if (vibrator instanceof android.os.Vibrator) {
-                ((android.os.Vibrator) vibrator).cancel();
+            Vibrator vibrator = (Vibrator) act.getSystemService(Context.VIBRATOR_SERVICE);
+            if (vibrator != null) {
+                vibrator.cancel();
             }
         }
     }
@@ -346,6 +351,47 @@ public class candidateMa {
 
     static boolean isSpinnerPopupShowing() {
         return spinnerPopup != null && spinnerPopup.isShowing();
+    }
+
+    // ---- splash loading overlay (banner.PhotoEditActivity: progress layers, or asset frames) ----
+
+    private static PhotoEditActivity splashOverlay;
+
+    public static void showSplash(final String assetDir, final String mode) {
+        final Activity act = getActivity();
+        if (act == null) {
+            return;
+        }
+        act.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (splashOverlay != null) {
+                    splashOverlay.release();
+                }
+                splashOverlay = new PhotoEditActivity(act, assetDir, mode);
+                splashOverlay.start();
+            }
+        });
+    }
+
+    /** Fills the progress to 100 and takes the splash overlay away. */
+    public static void finishSplash() {
+        final Activity act = getActivity();
+        if (act == null) {
+            return;
+        }
+        act.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (splashOverlay != null) {
+                    splashOverlay.finishProgress();
+                }
+            }
+        });
+    }
+
+    static boolean isSplashRunning() {
+        return splashOverlay != null && splashOverlay.isRunning();
     }
 
     // ---- the game's side ----
