@@ -116,9 +116,6 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState, T
 
     /** Builds the host's views: the game layout under the background and the cover. */
     void setupViews() {
-        if (rootView != null) {
-            return;
-        }
         rootView = new FrameLayout(this);
         gameLayout = new HostView(this);
         gameLayout.setVisibility(View.INVISIBLE);
@@ -170,12 +167,7 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState, T
         hostActivity.runOnUiThread(new ShowGameViewTask());
     }
 
-    public void pauseSession() {
-    }
-
-    public void resumeSession() {
-    }
-
+    /** Hooks the launcher overrides: the host starts its monitor while in front. */
     protected void startMonitor() {
     }
 
