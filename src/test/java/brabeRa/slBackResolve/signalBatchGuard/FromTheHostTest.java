@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,26 +18,36 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-import brabeRa.arrowBe.filClone.MainActivity;
+import alnoVia.programmingRva.radioMessageCo.heDeri;
+
 import brabeRa.slBackResolve.signalBatchGuard.banner.CropActivity;
 import brabeRa.slBackResolve.signalBatchGuard.searchDeComp.ImagePicker;
 import brabeRa.slBackResolve.signalBatchGuard.taskqueue.TaskScheduler;
 
-/** The launcher on its host: the queue it fills runs once the host starts it; results come back through the host. */
+/** On the host activity: what is queued before it runs once the host starts the queue; results come back through the host. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {GameShadows.ShadowImagePicker.class})
 public class FromTheHostTest {
+    @Before
     @After
-    public void tearDown() {
+    public void clearQueue() {
         TaskScheduler.getInstance().reset();
     }
 
     @Test
-    public void launcherQueueRunsAndPickerResultsComeBackThroughTheHost() {
+    public void queuedTasksRunOnceTheHostStartsAndPickerResultsComeBackThroughIt() {
         GameShadows.calls.clear();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final boolean[] ran = {false};
+        TaskScheduler.enqueue(new Runnable() {
+            @Override
+            public void run() {
+                ran[0] = true;
+            }
+        }, 1);
+        heDeri main = Robolectric.buildActivity(heDeri.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(main, candidateMa.getActivity());
+        assertTrue(ran[0]);
         assertTrue(TaskScheduler.isQueueEmpty());
 
         ImagePicker.startCapture(64, 64);
