@@ -40,6 +40,7 @@ public class AnalyticsFromMainTest {
         assertEquals("campaign-7", PrefsHolder.getPrefs().getString("", null));
 
         main.releaseResources(); // the share owner is set up by the launcher
+        documentAr.setShareMode(0); // a link
         documentAr.setShareUrl("https://example.test/game");
         documentAr.share();
         ShareLinkContent link = (ShareLinkContent) ShareDialog.getShown().get(ShareDialog.getShown().size() - 1);
