@@ -9,6 +9,8 @@ import android.widget.RelativeLayout;
 
 import java.lang.reflect.Field;
 
+import com.seltenix.advertisement.model.AdUnitGroup;
+
 import brabeRa.arrowBe.resources.logging.FileLogger;
 import brabeRa.slBackResolve.signalBatchGuard.cache.ConfigStore;
 
@@ -341,7 +343,6 @@ public abstract class AdLoader<T> {
     public void scheduleReload(long delay) { postDelayed(new SessionStarter((AdManager) this), delay); }
     public void scheduleTimedLoad(long delay) { postDelayed(new ShowAdRunnable((AdManager) this), delay); }
     public void scheduleActivityBanner(Activity a) { loadSplash(a); }
-    public void loadAdAuto(int slot, int type, long delay) { }
     public void onReset() { log("reset"); }
     public void onPreloadDone() { log("preload done"); }
     public void onDismissed2() { log("dismissed"); }
@@ -627,8 +628,6 @@ public abstract class AdLoader<T> {
         log("paid " + ecpm + ", total " + paidRevenue);
     }
     public double getPaidRevenue() { return paidRevenue; }
-    /** The best revenue waiting in a native slot (MAX); 0 where the network has none. */
-    public double reorderAndGetPeak(int slot) { return 0; }
 
     public static RelativeLayout getMiddleLayout() { return middleLayout; }
     public static void setMiddleLayout(RelativeLayout layout) { middleLayout = layout; }
@@ -644,6 +643,110 @@ public abstract class AdLoader<T> {
     static long retryDelay(int n) {
         return RETRY_BASE_MS * backoff * (1L << Math.min(n, 5));
     }
+
+    // ---------------------------------------------------------------- native slots (MAX)
+    // Each ad type has a group: the holders that show its ads and the loaded ads that wait.
+
+    private final java.util.Map<Integer, AdUnitGroup<T>> groups = new java.util.HashMap<>();
+    private final java.util.Map<T, Double> nativeRevenue = new java.util.HashMap<>();
+    private final java.util.Set<Integer> nativeLoading = new java.util.HashSet<>();
+
+    public AdUnitGroup<T> getSlot(int type) {
+        AdUnitGroup<T> group = groups.get(type);
+        if (group == null) {
+            group = new AdUnitGroup<>();
+            groups.put(type, group);
+        }
+        return group;
+    }
+    public AdUnitGroup<T> getPool(int type) { return getSlot(type); }
+
+    public void markNativeLoading(int type, boolean loading) {
+        if (loading) nativeLoading.add(type); else nativeLoading.remove(type);
+    }
+    public void setNativeSlotFlag(int type, boolean loading) { markNativeLoading(type, loading); }
+    public void setSlotFlag(int type, boolean loading) { markNativeLoading(type, loading); }
+
+    public void setDimensionsWithTag(int slot, int type, String tag) { setDimensions(slot, type); }
+
+    /** Loads an ad of the type after the delay when its queue has room. */
+    public void loadAdAuto(int slot, int type, long delay) {
+        postDelayed(new RetryLoadTask((AdManager) this, type, false, slot, ""), delay);
+    }
+
+    public void handleNativeLoaded(int slot, int type, com.applovin.mediation.MaxAd ad) {
+        markNativeLoading(type, false);
+        log("native " + typeName(type) + " loaded");
+    }
+    public void handleNativeClick(int slot, int type, com.applovin.mediation.MaxAd ad) {
+        reportAdEvent(slot, type, "click", ad == null ? "" : ad.getAdUnitId());
+    }
+    public void handleNativeClick(int slot, int type, String unit) { handleNativeClick(slot, type, (com.applovin.mediation.MaxAd) null); }
+    public void handleNativeLoadFailed(com.applovin.mediation.MaxError error, int slot, int type) {
+        reportNativeError(slot, type, error.getCode(), error.getMessage());
+    }
+
+    /** A loaded ad waits in its type's queue, then fills a holder that waits for one. */
+    public void trackNativeRevenue(int slot, int type, T data, double value) {
+        markNativeLoading(type, false);
+        nativeRevenue.put(data, value);
+        getSlot(type).queue.add(data);
+        showNativeAd(slot, type, false, false);
+    }
+
+    public void reportNativeError(int slot, int type, int code, String msg) {
+        markNativeLoading(type, false);
+        reportAdEvent(slot, type, "error " + code, msg);
+        loadAdAuto(slot, type, retryDelay(1));
+    }
+
+    public void reportAdEvent(int slot, int type, String event, String detail) {
+        log("native " + typeName(type) + " " + slot + " " + event + " " + detail);
+    }
+
+    /** Binds the first waiting ad to the first empty holder of the type. */
+    public void showNativeAd(int slot, int type, boolean visible, boolean force) {
+        AdUnitGroup<T> group = getSlot(type);
+        for (AdStateHolder<T> holder : group.container) {
+            if (holder.getData() != null && !force) continue;
+            T data = group.queue.poll();
+            if (data == null) return;
+            holder.setData(data);
+            holder.setVisible(visible);
+            setAdListener(holder);
+            return;
+        }
+    }
+
+    /** Adds a view back into its parent once the parent has been laid out. */
+    public void attachViewDelayed(android.widget.FrameLayout view, android.view.ViewGroup parent) {
+        parent.post(new Runnable() {
+            @Override
+            public void run() {
+                if (view.getParent() == null) parent.addView(view);
+            }
+        });
+    }
+
+    public void onAdStateChanged(int slot, int type) { reportAdEvent(slot, type, "state", ""); }
+
+    public boolean isAllowedForAd(int slot, int type) { return !getSlot(type).queue.isEmpty(); }
+
+    /** Orders the type's waiting ads by revenue, best first, and answers the best revenue. */
+    public double reorderAndGetPeak(int type) {
+        java.util.List<T> waiting = new java.util.ArrayList<>(getSlot(type).queue);
+        if (waiting.isEmpty()) return 0;
+        waiting.sort((a, b) -> Double.compare(revenueOf(b), revenueOf(a)));
+        getSlot(type).queue.clear();
+        getSlot(type).queue.addAll(waiting);
+        return revenueOf(waiting.get(0));
+    }
+
+    private double revenueOf(T data) {
+        Double v = nativeRevenue.get(data);
+        return v == null ? 0 : v;
+    }
+
 
     /** The native ad type's name, for logs. */
     public static String typeName(int type) {
