@@ -227,6 +227,15 @@ public class AdsCoreJobsTest {
     }
 
     @Test
+    public void periodicCheckMarksAReadyVideoAndReloadsIt() {
+        RewardAdManager.startPeriodicLoad();
+        idle(5000 + AdDisplayController.intervalMs);
+        assertTrue(admob().isAdRewarded());
+        idle(AdDisplayController.delayMs);
+        assertTrue(admob().isRewardedReady());
+    }
+
+    @Test
     public void missingRewardedVideosLoadAgainOnPreload() {
         MobileAds.setLoadErrorForTest(3);
         admob().postDestroyEvent();
