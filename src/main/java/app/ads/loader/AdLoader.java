@@ -249,7 +249,8 @@ public abstract class AdLoader<T> {
     protected void initLoading() { }
     public boolean isBackgroundAllowedFor(Activity a) { return false; }
     public void onActivityResume(Activity a) { }
-    protected void onClosed() { }
+    /** Mintegral's interstitial closed (its listener calls it); Facebook overrides it unused. */
+    protected void onClosed() { resetInterstitialState(); }
     public void onMessage(Object o) { }
     public void onSlotChanged(int slot, int type) { }
     protected void snapshotMode() { }

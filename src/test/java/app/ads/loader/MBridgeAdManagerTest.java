@@ -35,6 +35,7 @@ public class MBridgeAdManagerTest {
     };
 
     private int rewards;
+    private int closes;
 
     @After
     public void tearDown() {
@@ -54,10 +55,12 @@ public class MBridgeAdManagerTest {
         assertTrue(mb.isAvailable());
         assertTrue(mb.isRewardReady());
 
+        AdLoader.adListener = () -> closes++;
         mb.postClosedEvent();
         shadowOf(Looper.getMainLooper()).runOneTask(); // shown, completed, closed
         assertFalse(mb.isAvailable());
-        idle(); // reload after close
+        idle(); // the game told, reload after close
+        assertEquals(1, closes);
         assertTrue(mb.isAvailable());
 
         AdLoader.adListener = () -> rewards++;
