@@ -432,23 +432,9 @@ public class MaxAdManager extends AdManager<AdData> {
    }
 
    private NativeListener createNativeListener(final int callbackIndex) {
-      return new NativeListener(callbackIndex) {
-         @Override
-         public void onNativeClickedAt(int slotIndex, int placementIndex, MaxAd ad) {
-            MaxAdManager.this.handleNativeClick(slotIndex, placementIndex, ad);
-         }
-
-         @Override
-         public void onNativeLoadedAt(int slotIndex, int placementIndex, MaxAd ad) {
-            MaxAdManager.this.handleNativeLoaded(slotIndex, placementIndex, ad);
-         }
-
-         @Override
-         public void onNativeFailedAt(MaxError error, int slotIndex, int placementIndex) {
-            MaxAdManager.this.handleNativeLoadFailed(error, slotIndex, placementIndex);
-         }
-      };
+      return new MaxNativeLoadListener(this, callbackIndex);
    }
+
 
    @Override
    public boolean tryLoad(final Activity activity) {
