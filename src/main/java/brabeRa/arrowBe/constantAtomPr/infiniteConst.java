@@ -110,8 +110,11 @@ public class infiniteConst {
         for (app.ads.loader.AdManager m : allLoaders.values()) m.resumeSplash();
     }
 
-    public static void destroyModules() {
+    /** The managers hold the activity that goes: the next checkAndStart builds them again. */
+    public static synchronized void destroyModules() {
         for (app.ads.loader.AdManager m : allLoaders.values()) m.destroy2();
+        allLoaders.clear();
+        started = false;
         handler.removeCallbacksAndMessages(null);
     }
 

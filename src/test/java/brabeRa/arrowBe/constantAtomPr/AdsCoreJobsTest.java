@@ -41,8 +41,7 @@ public class AdsCoreJobsTest {
         activity = Robolectric.buildActivity(heDeri.class).setup().get();
         clearAnalyticsPrefs();
         AdLoader.lastStopTime = 0;
-        infiniteConst.allLoaders.clear();
-        infiniteConst.started = false;
+        infiniteConst.destroyModules();
         infiniteConst.tracker.resetAll();
         infiniteConst.status = ConnectionState.NONE;
         infiniteConst.lastShowTime = 0;
@@ -140,10 +139,12 @@ public class AdsCoreJobsTest {
         brabeRa.arrowBe.globalBuildTemplate.handForCo.getInstance().loadSplash();
         idle(2000);
         assertEquals("back key showed a splash ad", 1, done);
+        AdManager admob = admob();
         infiniteConst.pauseModules();
         infiniteConst.resumeModules();
         infiniteConst.destroyModules();
-        assertFalse(admob().isRewardedReady());
+        assertFalse(admob.isRewardedReady());
+        assertTrue(infiniteConst.allLoaders.isEmpty());
     }
 
     @Test
