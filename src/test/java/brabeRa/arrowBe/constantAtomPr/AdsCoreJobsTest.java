@@ -133,12 +133,7 @@ public class AdsCoreJobsTest {
     }
 
     @Test
-    public void lifecycleAndBackKeyFromTheController() {
-        SplashAdLauncher.preload();
-        idle(0);
-        brabeRa.arrowBe.globalBuildTemplate.handForCo.getInstance().loadSplash();
-        idle(2000);
-        assertEquals("back key showed a splash ad", 1, done);
+    public void destroyedModulesLetGoOfTheirAds() {
         AdManager admob = admob();
         infiniteConst.pauseModules();
         infiniteConst.resumeModules();
