@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
@@ -11,6 +12,7 @@ import java.lang.reflect.Field;
 
 import com.seltenix.advertisement.model.AdUnitGroup;
 
+import brabeRa.arrowBe.constantAtomPr.infiniteConst;
 import brabeRa.arrowBe.resources.logging.FileLogger;
 import brabeRa.slBackResolve.signalBatchGuard.cache.ConfigStore;
 
@@ -591,14 +593,9 @@ public abstract class AdLoader<T> {
     public void onDismiss2() { splashClosed(3); }
     public void onNativeLoaded() { splashClicked(3); }
 
-    public static RelativeLayout getSplashView() { return splashView; }
-    public static RelativeLayout getAltLandscapeSlot() { return altLandscapeSlot; }
-    public static RelativeLayout getLeftLayout() { return leftLayout; }
-    public static void setSplashViews(RelativeLayout splash, RelativeLayout altLandscape, RelativeLayout left) {
-        splashView = splash;
-        altLandscapeSlot = altLandscape;
-        leftLayout = left;
-    }
+    public static RelativeLayout getSplashView() { return splashView = layer(splashView); }
+    public static RelativeLayout getAltLandscapeSlot() { return altLandscapeSlot = layer(altLandscapeSlot); }
+    public static RelativeLayout getLeftLayout() { return leftLayout = layer(leftLayout); }
     public RelativeLayout getLandscapeView(Activity a) { return getSplashView(); }
     public RelativeLayout getAltLandscapeView(Activity a) { return getAltLandscapeSlot(); }
     public RelativeLayout getAltPortraitView(Activity a) { return getLeftLayout(); }
@@ -632,8 +629,23 @@ public abstract class AdLoader<T> {
 
     public static RelativeLayout getMiddleLayout() { return middleLayout; }
     public static void setMiddleLayout(RelativeLayout layout) { middleLayout = layout; }
-    public static RelativeLayout getRightLayout() { return rightLayout; }
-    public static void setRightLayout(RelativeLayout layout) { rightLayout = layout; }
+    /** The full-screen layer that a native ad shows in instead of an interstitial. */
+    public static RelativeLayout getRightLayout() { return rightLayout = layer(rightLayout); }
+
+    /** A full-screen layer over the current activity's content, made when first asked for. */
+    private static RelativeLayout layer(RelativeLayout layout) {
+        Activity a = infiniteConst.currentActivity;
+        if (layout != null || a == null) return layout;
+        RelativeLayout created = new RelativeLayout(a);
+        a.addContentView(created, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        return created;
+    }
+
+    /** The activity goes: the layers made over it go too. */
+    public static void dropLayers() {
+        splashView = altLandscapeSlot = leftLayout = rightLayout = null;
+    }
 
     public static void resetState() { backoff = 1; }
     public static void resetCounter(int n) { backoff = Math.max(1, n); }

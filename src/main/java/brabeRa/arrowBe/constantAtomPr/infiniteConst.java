@@ -114,6 +114,7 @@ public class infiniteConst {
     public static synchronized void destroyModules() {
         for (app.ads.loader.AdManager m : allLoaders.values()) m.destroy2();
         allLoaders.clear();
+        app.ads.loader.AdLoader.dropLayers();
         started = false;
         handler.removeCallbacksAndMessages(null);
     }
