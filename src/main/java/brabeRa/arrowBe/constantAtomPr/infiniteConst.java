@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import brabeRa.arrowBe.resources.logging.FileLogger;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
@@ -14,6 +13,7 @@ import java.util.Map;
 
 import alnoVia.programmingRva.radioMessageCo.prRecursive;
 import app.ads.loader.StatRecord;
+import brabeRa.arrowBe.resources.logging.FileLogger;
 import brabeRa.slBackResolve.signalBatchGuard.cache.ConfigStore;
 
 /**
