@@ -22,6 +22,7 @@ class InterstitialInitListener implements AudienceNetworkAds.InitListener {
             owner.interstitialLoadConfig = owner.interstitialAd.buildLoadAdConfig()
                     .withAdListener(owner.interstitialListener)
                     .build();
+            owner.notifyReward(); // the load asked for before the SDK was up
         }
     }
 }

@@ -28,6 +28,7 @@ class RewardedInitListener implements AudienceNetworkAds.InitListener {
                 slot.rewardedLoadConfig = slot.rewardedVideoAd.buildLoadAdConfig()
                         .withAdListener(slot.rewardedListener)
                         .build();
+                slot.prepareAd(); // the load asked for before the SDK was up
             }
         } catch (Exception e) {
             e.printStackTrace();

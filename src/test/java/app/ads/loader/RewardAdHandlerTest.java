@@ -44,18 +44,14 @@ public class RewardAdHandlerTest {
         Activity activity = NetworksTestSupport.start(CONFIG);
         RewardAdHandler fb = (RewardAdHandler) NetworksTestSupport.buildThroughRegistry(activity, "RewardAdHandler");
 
-        // the registry's first loads start the SDK; its init listeners create the ads
+        // the registry's first loads start the SDK; its init listeners create and load the ads
         assertNotNull(fb);
         assertTrue(fb.sdkInitialized);
-        assertNotNull(fb.interstitialAd);
-        assertNotNull(fb.rewardedVideoAd);
-
-        fb.loadInterstitialAd(activity);
-        fb.loadVideo(activity);
-        fb.loadBanner(activity);
-        idle();
         assertTrue(fb.isAvailable());
         assertTrue(fb.isRewardedAvailable());
+
+        fb.loadBanner(activity);
+        idle();
         assertTrue(fb.isPrepared());
 
         AdLoader.adListener = () -> closes++;
