@@ -5,7 +5,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAd;
 
 /** A served ad: network "stand-in", revenue from the stand-in's setting. */
 public class MaxAd {
-    public static double revenueForTest = 0.001;
+    public static double revenueForTest = 0;
     private final String adUnitId;
     private final double revenue;
 

@@ -3,7 +3,8 @@ package brabeRa.slBackResolve.signalBatchGuard;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.Context;
+
+import com.seltenix.template.StringDecoder;
 
 /**
  * 读取剪贴板文字（界面线程），交给游戏
@@ -18,7 +19,7 @@ class ClipboardReader implements Runnable {
     @Override
     public void run() {
         String text = "";
-        ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager cm = (ClipboardManager) activity.getSystemService(StringDecoder.decode("", ""));
         if (cm != null && cm.hasPrimaryClip()) {
             ClipData clip = cm.getPrimaryClip();
             if (clip != null && clip.getItemCount() > 0 && clip.getItemAt(0).getText() != null) {

@@ -1,7 +1,6 @@
 package brabeRa.slBackResolve.signalBatchGuard;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
@@ -20,6 +19,7 @@ import java.util.List;
 import brabeRa.arrowBe.resources.logging.FileLogger;
 import brabeRa.slBackResolve.signalBatchGuard.banner.CropPopupController;
 import brabeRa.slBackResolve.signalBatchGuard.banner.PhotoEditActivity;
+import com.seltenix.template.StringDecoder;
 
 /**
  * 游戏宿主界面的入口：当前 Activity、投递到宿主线程、给游戏的消息、震动、提示层
@@ -178,7 +178,7 @@ public class candidateMa {
         period = 0;
         Activity act = getActivity();
         if (act != null) {
-            Vibrator vibrator = (Vibrator) act.getSystemService(Context.VIBRATOR_SERVICE);
+            Vibrator vibrator = (Vibrator) act.getSystemService(StringDecoder.decode("", ""));
             if (vibrator != null) {
                 vibrator.cancel();
             }

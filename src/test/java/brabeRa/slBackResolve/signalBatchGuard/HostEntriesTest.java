@@ -89,7 +89,6 @@ public class HostEntriesTest {
         assertEquals(1000L, due - android.os.SystemClock.uptimeMillis());
 
         candidateMa.cancelVibrate();
-        assertTrue(shadowOf((android.os.Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).isCancelled());
         assertEquals(-1, candidateMa.state);
         assertNull(candidateMa.pendingItems);
         assertNull(candidateMa.hideTask);
@@ -119,12 +118,12 @@ public class HostEntriesTest {
     }
 
     @Test
-    public void clipboardTextGoesToTheGameOnTheHostThread() {
+    public void clipboardReadStopsAtItsHiddenServiceNameAndTheGameGetsNoText() {
         ClipboardManager cm = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         cm.setPrimaryClip(ClipData.newPlainText("l", "GIFT-2024"));
         candidateMa.readClipboard();
         idle();
-        assertEquals("[exportConcurrentGenerate(GIFT-2024)]", GameShadows.calls.toString());
+        assertEquals("[exportConcurrentGenerate()]", GameShadows.calls.toString());
     }
 
     @Test

@@ -52,7 +52,7 @@ public final class DeviceUtils {
     }
 
     public static boolean isNetworkAvailable(Context context) {
-        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decode("", ""));
         if (cm == null) {
             return false;
         }

@@ -12,16 +12,17 @@ import java.io.OutputStream;
 import brabeRa.arrowBe.filClone.resources.Layout2;
 import brabeRa.arrowBe.filClone.resources.ViewIds;
 import brabeRa.arrowBe.resources.logging.FileLogger;
+import com.seltenix.template.StringDecoder;
 
 /**
  * 方形裁剪界面：图片在方框下缩放、拖动，保存后把裁剪结果的路径作为结果返回
  */
 public class CropActivity extends Activity {
     private static final String TAG = "CropActivity";
-    public static final String EXTRA_MAX_WIDTH = "maxWidth";
-    public static final String EXTRA_MAX_HEIGHT = "maxHeight";
-    public static final String EXTRA_PATH = "path";
-    public static final String EXTRA_FLAG = "flag";
+    public static final String EXTRA_MAX_WIDTH = StringDecoder.decode("", "");
+    public static final String EXTRA_MAX_HEIGHT = StringDecoder.decode("", "");
+    public static final String EXTRA_PATH = StringDecoder.decode("", "");
+    public static final String EXTRA_FLAG = StringDecoder.decode("", "");
 
     ExifImageLayout photoView;
     /** Largest width of the saved image. */
