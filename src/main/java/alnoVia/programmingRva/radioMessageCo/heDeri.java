@@ -17,6 +17,7 @@ import java.util.TimerTask;
 import brabeRa.arrowBe.activitystack.AppManager;
 import brabeRa.arrowBe.resources.logging.FileLogger;
 import brabeRa.slBackResolve.signalBatchGuard.TaskPoster;
+import brabeRa.slBackResolve.signalBatchGuard.atsqv.NetworkGate;
 import brabeRa.slBackResolve.signalBatchGuard.candidateMa;
 import brabeRa.slBackResolve.signalBatchGuard.processSerialDe.operandDesiCollection;
 import brabeRa.slBackResolve.signalBatchGuard.searchDeComp.ImagePicker;
@@ -101,6 +102,7 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState, T
         new StartupTask(this).run();
         candidateMa.setTaskPoster(this);
         ImagePicker.initActivity(this, savedInstanceState);
+        NetworkGate.init(this, savedInstanceState);
         try {
             operandDesiCollection.initialize(this, savedInstanceState);
         } catch (RuntimeException e) {

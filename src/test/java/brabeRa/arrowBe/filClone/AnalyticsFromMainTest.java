@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 
 import brabeRa.deadBoolean.proDialLock.AnalyticsTestSupport;
+import brabeRa.deadBoolean.proDialLock.buiAssociativePl;
 import brabeRa.deadBoolean.rvalueCom.PrefsHolder;
 import brabeRa.deadBoolean.rvalueCom.documentAr;
 
@@ -34,9 +35,12 @@ public class AnalyticsFromMainTest {
         TenjinSDK.reset();
         TenjinSDK.setAttributionInfo(Collections.singletonMap("", "campaign-7"));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).create().get();
-        PrefsHolder.getPrefs().edit().clear().commit(); // the host's start wrote the same hidden-named file
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(TenjinSDK.getCalls().contains("connect k"));
+        // the host's launch record left a boolean under the hidden key that the saved attribution is read from
+        // (README, hidden strings): with that cleared, attribution is polled and saved
+        PrefsHolder.getPrefs().edit().clear().commit();
+        buiAssociativePl.onActivityCreate(main);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("campaign-7", PrefsHolder.getPrefs().getString("", null));
 
         main.releaseResources(); // the share owner is set up by the launcher
