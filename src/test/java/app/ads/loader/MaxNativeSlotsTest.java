@@ -36,6 +36,7 @@ public class MaxNativeSlotsTest {
     @After
     public void tearDown() {
         AppLovinSdk.setLoadErrorForTest(0);
+        MaxAd.revenueForTest = 0;
     }
 
     @Test
@@ -73,8 +74,9 @@ public class MaxNativeSlotsTest {
         assertFalse(max.hasAdAt(0, 0));
 
         AppLovinSdk.setLoadErrorForTest(0);
+        MaxAd.revenueForTest = 0.25;
         NetworksTestSupport.idleFor(60_000);
         assertTrue(max.hasAdAt(0, 0));
-        assertEquals(MaxAd.revenueForTest, max.reorderAndGetPeak(0), 0.0);
+        assertEquals(0.25, max.reorderAndGetPeak(0), 0.0);
     }
 }
