@@ -15,6 +15,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 
 import alnoVia.programmingRva.radioMessageCo.prRecursive;
+import brabeRa.slBackResolve.signalBatchGuard.handCommon.PrefsHelper;
 import brabeRa.arrowBe.constantAtomPr.infiniteConst;
 import brabeRa.deadBoolean.proDialLock.buiAssociativePl;
 import brabeRa.slBackResolve.signalBatchGuard.primitiveAtomicSymb;
@@ -35,6 +36,7 @@ final class NetworksTestSupport {
         primitiveAtomicSymb.geneOperatingOver("", app);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         prRecursive.init(activity);
+        PrefsHelper.getInstance(activity);
         skipAnalyticsFirstRun();
         return activity;
     }
