@@ -2,7 +2,6 @@ package brabeRa.arrowBe.filClone;
 
 import com.seltenix.template.StringDecoder;
 
-import brabeRa.arrowBe.resources.logging.DeviceUtils;
 import brabeRa.arrowBe.resources.logging.FileLogger;
 import brabeRa.deadBoolean.proDialLock.EventReporter;
 
@@ -15,7 +14,7 @@ class VerifyTask implements Runnable {
     public void run() {
         if (this.activity.inBackground) {
             MainActivity mainActivity = this.activity;
-            mainActivity.launched = DeviceUtils.isAppInForeground(mainActivity);
+            mainActivity.launched = PlayGamesManager.isAppInForeground(mainActivity);
             if (!this.activity.launched) {
                 EventReporter.report(StringDecoder.splashLoaded("", ""), null);
             }

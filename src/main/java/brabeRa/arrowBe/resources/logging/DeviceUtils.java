@@ -1,6 +1,5 @@
 package brabeRa.arrowBe.resources.logging;
 
-import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
@@ -11,7 +10,6 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.File;
 import java.security.MessageDigest;
-import java.util.List;
 
 /**
  * Device and app state checks.
@@ -26,29 +24,6 @@ public final class DeviceUtils {
      */
     public static boolean hasMarkerFile(Context context) {
         return new File(FileLogger.getLogDirPath(context) + StringDecoder.decode("", "")).exists();
-    }
-
-    /**
-     * Looks up this app's process among the running processes.
-     *
-     * @return true if the app's process is found with background importance (400)
-     */
-    public static boolean isAppInForeground(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.splashLoaded("", ""));
-        List<ActivityManager.RunningAppProcessInfo> appProcesses = activityManager.getRunningAppProcesses();
-        final String packageName = context.getPackageName();
-        for (ActivityManager.RunningAppProcessInfo appProcess : appProcesses) {
-            if (!appProcess.processName.equals(packageName)) {
-                continue;
-            }
-            if (appProcess.importance == 400) {
-                FileLogger.info(StringDecoder.splashLoaded("", ""), appProcess.processName);
-                return true;
-            }
-            FileLogger.info(StringDecoder.splashLoaded("", ""), appProcess.processName);
-            break;
-        }
-        return false;
     }
 
     public static boolean isNetworkAvailable(Context context) {
