@@ -8,6 +8,8 @@ import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.os.Looper;
 
+import com.facebook.ads.AudienceNetworkAds;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -37,6 +39,7 @@ final class NetworksTestSupport {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         prRecursive.init(activity);
         PrefsHelper.getInstance(activity);
+        AudienceNetworkAds.reset(); // an earlier launch may have started the Audience Network SDK
         skipAnalyticsFirstRun();
         return activity;
     }

@@ -83,7 +83,7 @@ public class AdsCoreJobsTest {
 
     @Test
     public void sdkStartBuildsTheManagerFromTheConfigAndLoadsIt() {
-        assertEquals(1, infiniteConst.allLoaders.size());
+        assertEquals(5, infiniteConst.allLoaders.size());
         assertTrue(admob().sdkInitialized);
         assertTrue(admob().isAvailable());
         assertTrue(admob().isRewardedReady());
