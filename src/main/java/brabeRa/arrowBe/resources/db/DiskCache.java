@@ -77,10 +77,6 @@ public final class DiskCache {
                         f.set(row, c.getInt(i));
                     } else if (t == long.class || t == Long.class) {
                         f.set(row, c.getLong(i));
-                    } else if (t == boolean.class || t == Boolean.class) {
-                        f.set(row, c.getInt(i) != 0);
-                    } else if (t == double.class || t == Double.class) {
-                        f.set(row, c.getDouble(i));
                     } else {
                         f.set(row, c.getString(i));
                     }
@@ -161,10 +157,6 @@ public final class DiskCache {
                 v.put(col, (Integer) value);
             } else if (value instanceof Long) {
                 v.put(col, (Long) value);
-            } else if (value instanceof Boolean) {
-                v.put(col, (Boolean) value ? 1 : 0);
-            } else if (value instanceof Double) {
-                v.put(col, (Double) value);
             } else {
                 v.put(col, value.toString());
             }
@@ -173,12 +165,8 @@ public final class DiskCache {
     }
 
     private static String sqlType(Class<?> t) {
-        if (t == int.class || t == Integer.class || t == long.class || t == Long.class
-                || t == boolean.class || t == Boolean.class) {
+        if (t == int.class || t == Integer.class || t == long.class || t == Long.class) {
             return "INTEGER";
-        }
-        if (t == double.class || t == Double.class) {
-            return "REAL";
         }
         return "TEXT";
     }

@@ -66,16 +66,6 @@ public class ApiClient
         pool = ExecutorFactory.newFixedThreadPool(config.getPoolSize());
     }
 
-    public HttpConfig getHttpConfig()
-    {
-        return httpConfig;
-    }
-
-    public DownloadConfig getDownloadConfig()
-    {
-        return downloadConfig;
-    }
-
     public void addHeader(String name, String value)
     {
         headers.put(name, value);

@@ -27,9 +27,4 @@ public class DownloadConfig
     {
         return threadCount;
     }
-
-    public void setDownloadOptions(int threadCount)
-    {
-        this.threadCount = threadCount;
-    }
 }
