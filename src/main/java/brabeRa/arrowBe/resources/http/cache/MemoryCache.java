@@ -30,7 +30,7 @@ final class MemoryCache implements Cache {
 	}
 	
 	public static MemoryCache getInstance(CacheConfig config) {
-		return getInstance(config, (int) (Runtime.getRuntime().maxMemory() / 16)); // 最大内存(字节)的1/16，与条目大小同为字节
+		return getInstance(config, (int) (Runtime.getRuntime().maxMemory() / 16)); // 最大内存(字节)的1/16
 	}
 	
 	public synchronized static MemoryCache getInstance(CacheConfig config, int maxSize) {

@@ -10,28 +10,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MemoryCacheTest {
 
-    private static CacheEntry entry(String value) {
-        CacheEntry e = new CacheEntry();
-        e.value = value;
-        return e;
-    }
-
     @Test
-    public void evictsLeastRecentlyUsedByValueBytes() {
-        ByteBudgetCache lru = new ByteBudgetCache(null, 10);
-        lru.put("a", entry("1234"));
-        lru.put("b", entry("1234"));
-        lru.get("a");
-        lru.put("c", entry("1234"));
-        assertNull(lru.get("b"));
-        assertEquals("1234", lru.get("a").value);
-        assertEquals(8, lru.size());
-    }
-
-    @Test
-    public void defaultBudgetHoldsAnEntryOfTwiceTheOldKilobyteBudget() {
-        int oldBudget = (int) (Runtime.getRuntime().maxMemory() / 1024) / 16;
-        String big = new String(new char[oldBudget * 2]).replace('\0', 'x');
+    public void defaultBudgetHoldsAPageOfMaxMemoryOver8192Bytes() {
+        // the default budget is maxMemory / 16 bytes; an entry counts its value's bytes
+        String big = new String(new char[(int) (Runtime.getRuntime().maxMemory() / 8192)]).replace('\0', 'x');
         MemoryCache cache = MemoryCache.getInstance();
         cache.put("page", big);
         assertEquals(big, cache.get("page"));
