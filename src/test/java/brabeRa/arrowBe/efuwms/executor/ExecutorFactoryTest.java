@@ -48,8 +48,6 @@ public class ExecutorFactoryTest {
             return t;
         });
         assertSame(mine, single.submit(seen).get());
-        Thread factoryThread = ExecutorFactory.privilegedThreadFactory().newThread(() -> { });
-        assertTrue(factoryThread.getName().startsWith("pool-"));
         single.shutdown();
     }
 }

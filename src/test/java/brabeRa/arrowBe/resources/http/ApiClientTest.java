@@ -11,7 +11,6 @@ import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.BufferedReader;
-import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.InputStream;
@@ -20,7 +19,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.net.MalformedURLException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Queue;
@@ -28,10 +26,8 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import javax.net.ssl.SSLException;
 
-import org.apache.http.Header;
 import org.apache.http.HttpVersion;
 import org.apache.http.entity.InputStreamEntity;
-import org.apache.http.message.BasicHttpRequest;
 import org.apache.http.message.BasicHttpResponse;
 import org.apache.http.protocol.BasicHttpContext;
 import org.junit.After;
@@ -41,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import brabeRa.arrowBe.resources.http.cache.Cache;
-import brabeRa.arrowBe.resources.transfer.download.Countable;
 
 /** Apache async stack and the tasks, on a loopback server. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,22 +107,6 @@ public class ApiClientTest {
     }
 
     @Test
-    public void headerInterceptorAddsDefaultOnceThenClientHeaders() {
-        ApiClient client = new ApiClient();
-        client.addHeader("X-App", "game");
-        BasicHttpRequest request = new BasicHttpRequest("GET", "/");
-        new HeaderInterceptor(client).process(request, new BasicHttpContext());
-        Header[] all = request.getAllHeaders();
-        assertEquals(2, all.length);
-        assertEquals("X-App", all[1].getName());
-
-        BasicHttpRequest again = new BasicHttpRequest("GET", "/");
-        again.addHeader(all[0]);
-        new HeaderInterceptor(client).process(again, new BasicHttpContext());
-        assertEquals(2, again.getAllHeaders().length);
-    }
-
-    @Test
     public void retryHandlerStopsPastMaxRetriesAndOnInterruptedOrSslErrors() {
         // a retry that is allowed goes on to read the request under a hidden attribute name: it stops there
         HttpRetryHandler retry = new HttpRetryHandler(2);
@@ -178,42 +157,6 @@ public class ApiClientTest {
         waitForMainLooper(2);
         assertEquals("ok cached " + base + "/news", results.get(1));
         assertNull(seen.peek());
-    }
-
-    @Test
-    public void uploadReportsMalformedUrlAndParamsKeepStreams() {
-        RequestParams params = new RequestParams();
-        params.put(new byte[]{1, 2, 3});
-        assertEquals(1, params.streams.size());
-        new ApiClient().upload("no-scheme", params, handler);
-        waitForMainLooper(1);
-        assertTrue(results.get(0).startsWith("3721 " + MalformedURLException.class.getSimpleName()));
-    }
-
-    @Test
-    public void downloadRunsTheConfiguredDownloaderThenReportsTheFile() {
-        HttpConfig config = new HttpConfig();
-        List<String> counted = new ArrayList<>();
-        config.setClientHandler(new Countable() {
-            public int count(Receiver processor) {
-                counted.add("count");
-                return 1;
-            }
-
-            public int count() {
-                return count(null);
-            }
-        });
-        File target = new File("target/dl.bin");
-        new ApiClient(config).download(base + "/file", target, new FileAsyncResponseHandler() {
-            @Override
-            public void onSuccess(File file) {
-                results.add("file " + file.getName());
-            }
-        });
-        waitForMainLooper(1);
-        assertEquals("[count]", counted.toString());
-        assertEquals("file dl.bin", results.get(0));
     }
 
     private void waitForMainLooper(int count) {

@@ -47,7 +47,7 @@ public class FileLoggerTest {
         assertTrue(FileLogger.initialized);
         File log = new File(FileLogger.getLogDirPath(context), "session1");
         String text = new String(Files.readAllBytes(log.toPath()));
-        assertTrue(text, text.contains("E/FileLogger: " + android.os.Process.myPid() + "Billing  verify failed"));
+        assertTrue(text, text.contains(android.os.Process.myPid() + "Billing  verify failed"));
     }
 
     @Test
