@@ -27,15 +27,28 @@ public abstract class AsyncWorker<P, G, R> {
     }
 
     protected final void publishProgress(final G... values) {
-        mainHandler.post(() -> onProgressUpdate(values));
+        mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                onProgressUpdate(values);
+            }
+        });
     }
 
     @SafeVarargs
     public final AsyncWorker<P, G, R> execute(final P... params) {
         onPreExecute();
-        executor.execute(() -> {
-            final R result = doInBackground(params);
-            mainHandler.post(() -> onPostExecute(result));
+        executor.execute(new Runnable() {
+            @Override
+            public void run() {
+                final R result = doInBackground(params);
+                mainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        onPostExecute(result);
+                    }
+                });
+            }
         });
         return this;
     }

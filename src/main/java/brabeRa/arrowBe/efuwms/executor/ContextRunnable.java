@@ -17,10 +17,12 @@ class ContextRunnable implements Runnable {
     }
 
     public void run() {
-        AccessController.doPrivileged((PrivilegedAction<Void>) () -> {
-            Thread.currentThread().setContextClassLoader(factory.contextClassLoader);
-            task.run();
-            return null;
+        AccessController.doPrivileged(new PrivilegedAction<Void>() {
+            public Void run() {
+                Thread.currentThread().setContextClassLoader(factory.contextClassLoader);
+                task.run();
+                return null;
+            }
         }, factory.acc);
     }
 }
