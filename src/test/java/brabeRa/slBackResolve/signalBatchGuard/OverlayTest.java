@@ -41,6 +41,7 @@ public class OverlayTest {
     @Test
     public void messageOverlayFadesInAndAutoHidesAfterItsDelay() {
         final int[] starts = {0};
+        // The game hands in the overlay's start callback (README); the test plays the game's part.
         candidateMa.callback = new StartCallback() {
             @Override
             public void onStart() {
@@ -65,6 +66,7 @@ public class OverlayTest {
 
     @Test
     public void spinnerOverlayComesAndGoesOnRequest() {
+        // The game's part, as above: without it the spinner's fade-in throws (README).
         candidateMa.callback = new StartCallback() {
             @Override
             public void onStart() {
