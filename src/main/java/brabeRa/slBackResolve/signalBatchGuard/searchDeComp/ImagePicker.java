@@ -49,9 +49,7 @@ public class ImagePicker {
             switch (requestCode) {
                 case REQUEST_CODE_PICK:
                     if (resultCode == Activity.RESULT_OK) {
-                        // the crop screen returns the path; the system crop (CropRequestTask) returns none: keep its output file
-                        String resultPath = data == null ? null : data.getStringExtra(StringDecoder.splashLoaded("", ""));
-                        if (resultPath != null) pickedPath = resultPath;
+                        pickedPath = data.getStringExtra(StringDecoder.splashLoaded("", ""));
                         FileLogger.error(TAG, pickedPath);
                         try {
                             new MediaScanHelper(activity, new File(pickedPath));

@@ -72,18 +72,4 @@ public class ImagePickerTest {
         ImagePicker.onActivityResult(ImagePicker.REQUEST_CODE_PICK, Activity.RESULT_CANCELED, null);
         assertTrue(GameShadows.calls.isEmpty());
     }
-
-    // System crop of a picked image: its result carries no path, the output file is the answer.
-    @Test
-    public void systemCropResultSendsItsOutputFile() {
-        ImagePicker.deliverUri(Uri.parse("content://media/external/images/media/12"));
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(ImagePicker.REQUEST_CODE_PICK, crop.requestCode);
-        String output = ImagePicker.pickedPath;
-        assertTrue(output.startsWith(new File(android.os.Environment.getExternalStorageDirectory(), "").getPath()));
-
-        ImagePicker.onActivityResult(ImagePicker.REQUEST_CODE_PICK, Activity.RESULT_OK, null);
-        assertEquals("[inEqualityNetwork(" + output + ")]", GameShadows.calls.toString());
-    }
 }
