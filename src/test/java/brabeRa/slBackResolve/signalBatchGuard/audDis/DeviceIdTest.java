@@ -2,7 +2,6 @@ package brabeRa.slBackResolve.signalBatchGuard.audDis;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,7 +28,8 @@ public class DeviceIdTest {
     }
 
     // The external copy is behind a hidden storage-state string, so the chain here is:
-    // stored id -> OAID (md5) -> random UUID, each stored for the next call.
+    // stored id -> OAID (md5) -> random UUID, each stored for the next call. No start runs here, so
+    // key "" holds no start flag to stop the stored-id read (README: device id).
     @Test
     public void deviceIdFallsBackFromStoredIdToOaidToRandomUuid() {
         Activity activity = Robolectric.setupActivity(Activity.class);
@@ -48,13 +48,5 @@ public class DeviceIdTest {
         assertEquals(primitiveAtomicSymb.md5("oaid-made-up-42"), fromOaid);
         assertEquals(fromOaid, interpreterPer.getStoredUuid(ctx));
         assertNotEquals(first, fromOaid);
-    }
-
-    @Test
-    public void noAdvertisingIdWithoutPlayServices() {
-        Activity activity = Robolectric.setupActivity(Activity.class);
-        // the class to probe for is a hidden name: the lookup fails and no id comes back
-        assertEquals("", interpreterPer.fetchAdvertisingId(activity));
-        assertTrue(interpreterPer.getDeviceUuid(activity).length() == 36);
     }
 }

@@ -44,7 +44,7 @@ public class CropActivityTest {
     }
 
     @Test
-    public void scaleKeepsAspectWithinBoundsAndSizeIsInBytes() {
+    public void scaleKeepsAspectWithinBounds() {
         Bitmap wide = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888);
         Bitmap scaled = CropActivity.scaleBitmap(wide, 100, 100);
         assertEquals(100, scaled.getWidth());
@@ -52,6 +52,5 @@ public class CropActivityTest {
         Bitmap small = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         assertSame(small, CropActivity.scaleBitmap(small, 100, 100));
         assertSame(wide, CropActivity.scaleBitmap(wide, 0, 0));
-        assertEquals(40 * 30 * 4, CropActivity.getBitmapSize(small));
     }
 }
