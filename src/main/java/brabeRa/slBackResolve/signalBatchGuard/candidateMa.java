@@ -222,11 +222,6 @@ public class candidateMa {
         act.runOnUiThread(new AppInfoDialog(act));
     }
 
-    /** Sends a URL and a code to the game on the host thread. */
-    public static void sendUrlResult(String url, int code) {
-        postToHost(new MessageCleanupRunnable(url, code));
-    }
-
     // ---- overlay: a dimmed background with a message or a spinner ----
 
     public static void showOverlay(final String message) {
@@ -349,10 +344,6 @@ public class candidateMa {
         });
     }
 
-    static boolean isSpinnerPopupShowing() {
-        return spinnerPopup != null && spinnerPopup.isShowing();
-    }
-
     // ---- splash loading overlay (banner.PhotoEditActivity: progress layers, or asset frames) ----
 
     private static PhotoEditActivity splashOverlay;
@@ -388,10 +379,6 @@ public class candidateMa {
                 }
             }
         });
-    }
-
-    static boolean isSplashRunning() {
-        return splashOverlay != null && splashOverlay.isRunning();
     }
 
     // ---- the game's side ----

@@ -21,11 +21,6 @@ public class GameShadows {
         protected static void exportConcurrentGenerate(String text) {
             calls.add("exportConcurrentGenerate(" + text + ")");
         }
-
-        @Implementation
-        protected static void constructorMessageCleanup(String url, int code) {
-            calls.add("constructorMessageCleanup(" + url + "," + code + ")");
-        }
     }
 
     @Implements(identifierQuGuard.class)

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -87,9 +88,10 @@ public class OverlayTest {
     public void spinnerPopupShowsOverTheScreenAndDismisses() {
         candidateMa.showSpinnerPopup("loading/spinner.png", "");
         frames(100);
-        assertTrue(candidateMa.isSpinnerPopupShowing());
+        PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
         candidateMa.hideSpinnerPopup();
         frames(100);
-        assertFalse(candidateMa.isSpinnerPopupShowing());
+        assertFalse(popup.isShowing());
     }
 }

@@ -1,8 +1,6 @@
 package brabeRa.slBackResolve.signalBatchGuard;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,12 +25,10 @@ public class SplashOverlayTest {
         SplashHost.setRootLayout(null);
         candidateMa.showSplash("splash", "");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        assertTrue(candidateMa.isSplashRunning());
         assertEquals(1, SplashHost.getRootLayout().getChildCount());
 
         candidateMa.finishSplash();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(candidateMa.isSplashRunning());
         assertEquals(0, SplashHost.getRootLayout().getChildCount());
     }
 
@@ -43,7 +39,6 @@ public class SplashOverlayTest {
         SplashHost.setRootLayout(null);
         candidateMa.showSplash("loading_frames", "frames");
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(candidateMa.isSplashRunning());
         android.view.ViewGroup overlay = (android.view.ViewGroup) SplashHost.getRootLayout().getChildAt(0);
         float density = activity.getResources().getDisplayMetrics().density;
         assertEquals((int) (160 * density + 0.5f), overlay.getChildAt(0).getLayoutParams().width);
