@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -41,6 +42,7 @@ public class OverlayTest {
     @Test
     public void messageOverlayFadesInAndAutoHidesAfterItsDelay() {
         final int[] starts = {0};
+        // The game hands in the overlay's start callback (README); the test plays the game's part.
         candidateMa.callback = new StartCallback() {
             @Override
             public void onStart() {
@@ -65,6 +67,7 @@ public class OverlayTest {
 
     @Test
     public void spinnerOverlayComesAndGoesOnRequest() {
+        // The game's part, as above: without it the spinner's fade-in throws (README).
         candidateMa.callback = new StartCallback() {
             @Override
             public void onStart() {
@@ -85,9 +88,10 @@ public class OverlayTest {
     public void spinnerPopupShowsOverTheScreenAndDismisses() {
         candidateMa.showSpinnerPopup("loading/spinner.png", "");
         frames(100);
-        assertTrue(candidateMa.isSpinnerPopupShowing());
+        PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
         candidateMa.hideSpinnerPopup();
         frames(100);
-        assertFalse(candidateMa.isSpinnerPopupShowing());
+        assertFalse(popup.isShowing());
     }
 }
