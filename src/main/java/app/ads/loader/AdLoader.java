@@ -14,7 +14,6 @@ import com.seltenix.advertisement.model.AdUnitGroup;
 
 import brabeRa.arrowBe.constantAtomPr.infiniteConst;
 import brabeRa.arrowBe.resources.logging.FileLogger;
-import brabeRa.deadBoolean.proDialLock.TenjinEventTracker;
 import brabeRa.slBackResolve.signalBatchGuard.cache.ConfigStore;
 
 /**
@@ -384,7 +383,6 @@ public abstract class AdLoader<T> {
     public void notifyInterstitialShown() {
         stopped = false;
         log("interstitial shown");
-        TenjinEventTracker.getInstance().fullScreenEvent();
     }
     public void onInterstitialShown() { notifyInterstitialShown(); }
     public void markShown() { notifyInterstitialShown(); }
@@ -460,7 +458,6 @@ public abstract class AdLoader<T> {
         rewardEarned = false;
         backgroundFlag = false;
         log("rewarded shown");
-        TenjinEventTracker.getInstance().rewardEvent();
     }
     public void onRewardDisplayed() { onRewardVerified(); }
     public void onSecondaryShown() { onRewardVerified(); }

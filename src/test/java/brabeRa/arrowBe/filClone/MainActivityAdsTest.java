@@ -23,12 +23,13 @@ import app.ads.loader.AdLoader;
 import app.ads.loader.AdManager;
 import brabeRa.arrowBe.constantAtomPr.SplashAdLauncher;
 import brabeRa.arrowBe.constantAtomPr.infiniteConst;
+import brabeRa.arrowBe.constantAtomPr.syCoArro;
 import brabeRa.arrowBe.resources.logging.FileLogger;
 import brabeRa.deadBoolean.proDialLock.AnalyticsTestSupport;
 import brabeRa.deadBoolean.rvalueCom.PrefsHolder;
 import brabeRa.slBackResolve.signalBatchGuard.taskqueue.TaskScheduler;
 
-/** The ads from MainActivity: its restart starts them, pause/resume reach them, back shows one. */
+/** The ads from MainActivity: its restart starts them, back shows one; full-screen shows from the launch. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityAdsTest {
     int done;
@@ -71,5 +72,41 @@ public class MainActivityAdsTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         idle(2000);
         assertEquals(1, done);
+    }
+
+    @Test
+    public void fromTheLaunchersStateAnInterstitialAndARewardedAdTellTheGameAndReload() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        try {
+            controller.setup();
+        } catch (RuntimeException e) {
+            // the start queue stops at StorageInitTask, before LaunchCoreTask (README, hidden strings)
+        }
+        controller.get().launchCore();
+        idleThroughStops(0);
+        AdLoader.adListener = () -> done++; // the game's listener
+        AdLoader.lastStopTime = 0;
+        AdManager admob = infiniteConst.allLoaders.get("AdMobManager");
+
+        syCoArro.evConceptPri();
+        idleThroughStops(6000);
+        assertEquals(1, done);
+        assertTrue("reloaded", admob.isAvailable());
+        syCoArro.startIfReady();
+        idleThroughStops(0);
+        assertEquals(2, done);
+        assertTrue("reloaded", admob.isRewardedReady());
+    }
+
+    /** Runs the main looper on past a task that throws at a hidden prefs key (README lists them). */
+    static void idleThroughStops(long ms) {
+        for (int i = 0; i < 10; i++) {
+            try {
+                idle(ms);
+                return;
+            } catch (ClassCastException e) {
+                ms = 0;
+            }
+        }
     }
 }
