@@ -17,7 +17,6 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 
 import alnoVia.programmingRva.radioMessageCo.prRecursive;
-import brabeRa.slBackResolve.signalBatchGuard.handCommon.PrefsHelper;
 import brabeRa.arrowBe.constantAtomPr.infiniteConst;
 import brabeRa.deadBoolean.proDialLock.buiAssociativePl;
 import brabeRa.slBackResolve.signalBatchGuard.primitiveAtomicSymb;
@@ -38,7 +37,6 @@ final class NetworksTestSupport {
         primitiveAtomicSymb.geneOperatingOver("", app);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         prRecursive.init(activity);
-        PrefsHelper.getInstance(activity);
         AudienceNetworkAds.reset(); // an earlier launch may have started the Audience Network SDK
         skipAnalyticsFirstRun();
         return activity;
