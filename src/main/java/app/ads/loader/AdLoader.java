@@ -175,10 +175,18 @@ public abstract class AdLoader<T> {
     protected void startLoading() { }
     public void scheduleRetryLoad() { postDelayed(new ReloadTask((AdManager) this), retryDelay(lastWidth)); }
     public void initAdSdk() { showView(); }
-    protected void showView() { }
+    /** Shows the manager's banner view (getAdInfo); AdMob and MAX override it. */
+    protected void showView() {
+        if (getAdInfo() instanceof View) ((View) getAdInfo()).setVisibility(View.VISIBLE);
+    }
     protected void hideBanner() { }
     public void attachView(RelativeLayout parent, RelativeLayout.LayoutParams params) { reattachView(parent, params); }
-    public void reattachView(RelativeLayout parent, RelativeLayout.LayoutParams params) { }
+    /** Puts the manager's banner view (getAdInfo) into the parent, as AdMob's override does. */
+    public void reattachView(RelativeLayout parent, RelativeLayout.LayoutParams params) {
+        if (!(getAdInfo() instanceof View) || parent == null || params == null) return;
+        parent.removeView((View) getAdInfo());
+        parent.addView((View) getAdInfo(), params);
+    }
     public boolean isPrepared() { return connectRetryPending; }
     public Object getAdInfo() { return null; }
 

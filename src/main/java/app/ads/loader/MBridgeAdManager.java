@@ -669,7 +669,7 @@ public class MBridgeAdManager extends AdManager {
 
 
     @Override public boolean tryShow(Activity activity) {
-        return false;
+        return super.tryShow(activity);
     }
 
     @Override public void onActivityAttached(Activity activity) {

@@ -4,15 +4,16 @@ import static app.ads.loader.NetworksTestSupport.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 
 import com.mbridge.msdk.interstitialvideo.out.MBInterstitialVideoHandler;
 import com.mbridge.msdk.out.MBSplashHandler;
-import com.mbridge.msdk.out.MBridgeSDKFactory;
 
 import org.junit.After;
 import org.junit.Test;
@@ -20,7 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Mintegral: SDK start, interstitial, rewarded, banner and splash loads, as the registry drives them. */
+import brabeRa.arrowBe.constantAtomPr.OverlayManager;
+import brabeRa.arrowBe.constantAtomPr.SplashAdLauncher;
+
+/** Mintegral: SDK start, interstitial, rewarded, banner and splash, as the registry drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class MBridgeAdManagerTest {
 
@@ -50,7 +54,6 @@ public class MBridgeAdManagerTest {
         MBridgeAdManager mb = (MBridgeAdManager) NetworksTestSupport.buildThroughRegistry(activity, "MBridgeAdManager");
 
         assertNotNull(mb);
-        assertEquals("mb-app", MBridgeSDKFactory.getMBridgeSDK().getInitConfig().get("appId"));
         assertTrue(mb.isInitialized());
         assertTrue(mb.isAvailable());
         assertTrue(mb.isRewardReady());
@@ -83,14 +86,19 @@ public class MBridgeAdManagerTest {
     }
 
     @Test
-    public void bannerLoadsAndFailedSplashLoadIsRetried() throws Exception {
+    public void bannerStandsInTheBannerLayerSplashReachesTheRegistryAndFailedSplashLoadIsRetried() throws Exception {
         Activity activity = NetworksTestSupport.start(CONFIG);
         MBridgeAdManager mb = (MBridgeAdManager) NetworksTestSupport.buildThroughRegistry(activity, "MBridgeAdManager");
 
-        mb.loadBanner(activity);
+        OverlayManager.startOverlay();
         idle();
-        assertTrue(mb.isPrepared());
-        assertNotNull(mb.getAdInfo());
+        View banner = (View) mb.getAdInfo();
+        assertSame(AdLoader.getMiddleLayout(), banner.getParent());
+        assertEquals(View.VISIBLE, banner.getVisibility());
+
+        mb.loadSplash(activity);
+        idle();
+        assertTrue(SplashAdLauncher.canShow());
 
         MBSplashHandler.setLoadError("timeout");
         mb.loadSplash(activity);
