@@ -103,14 +103,14 @@ public class ConfigStore extends primitiveAtomicSymb {
         return getInt("ad_toggle_interval_ms", 30000);
     }
 
-    /** Banner refresh interval, seconds. */
+    /** Touch-area factor of the native close button (AdDialogHost.attachCloseButton): up to 1 normal, above enlarged. */
     public static double getDouble() {
-        return getFloat("banner_refresh_seconds", 30f);
+        return getFloat("close_touch_factor", 1f);
     }
 
-    /** Banner refresh interval inside the cache period, seconds. */
+    /** The close button's touch-area factor inside the cache period after a show. */
     public static double getFactor() {
-        return getFloat("banner_refresh_cached_seconds", 30f);
+        return getFloat("close_touch_factor_cached", 1f);
     }
 
     public static boolean isRefreshCacheEnabled() {
