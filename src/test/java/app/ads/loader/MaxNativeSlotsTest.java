@@ -5,10 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.net.ConnectivityManager;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -42,7 +40,6 @@ public class MaxNativeSlotsTest {
     @Test
     public void nativeAdShowsInTheAskedSlotAndGoesOnClose() throws Exception {
         Activity activity = NetworksTestSupport.start(CONFIG);
-        shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         MaxAdManager max = (MaxAdManager) NetworksTestSupport.buildThroughRegistry(activity, "MaxAdManager");
         RelativeLayout layout = new RelativeLayout(activity);
         activity.setContentView(layout);
