@@ -54,7 +54,7 @@ class RewardVideoCallback implements RewardVideoListener {
                                 StringDecoder.decode(
                                         "",
                                         ""),
-                                owner.adConfig.adTag));
+                                owner.adConfig.unitId));
     }
 
     @Override
@@ -94,7 +94,7 @@ class RewardVideoCallback implements RewardVideoListener {
                                 StringDecoder.decode(
                                         "",
                                         ""),
-                                owner.adConfig.adTag));
+                                owner.adConfig.unitId));
         owner.finishShow();
     }
 
@@ -117,7 +117,7 @@ class RewardVideoCallback implements RewardVideoListener {
                                 StringDecoder.decode(
                                         "",
                                         ""),
-                                owner.adConfig.adTag));
+                                owner.adConfig.unitId));
     }
 
     @Override
@@ -158,7 +158,7 @@ class RewardVideoCallback implements RewardVideoListener {
                                 StringDecoder.decode(
                                         "",
                                         ""),
-                                owner.adConfig.adTag));
+                                owner.adConfig.unitId));
     }
 
     @Override

@@ -86,7 +86,6 @@ class AdRefreshTask implements Runnable {
                             FileLogger.warn(AdTiming.logTag, StringDecoder.decode("", ""));
                             continue;
                         }
-                        adLoader.postClosedEvent();
                         EventTracker.trackLaunchCount(AdManager.currentActivity);
                         EventTracker.logEvent(StringDecoder.decode("", ""), adLoader.getAdName());
                         EventTracker.logEvent(StringDecoder.decode("", ""), null);
