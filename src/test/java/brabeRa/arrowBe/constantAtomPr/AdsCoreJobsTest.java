@@ -28,8 +28,8 @@ import brabeRa.deadBoolean.proDialLock.buiAssociativePl;
 import brabeRa.slBackResolve.signalBatchGuard.handCommon.PrefsHelper;
 
 /**
- * The ad jobs from the game's statics and the registry, on the AdMob stand-in and the ad config
- * of the manifest (ad_networks = AdMobManager).
+ * The ad jobs from the game's statics and the registry, on the ad config of the manifest (all five
+ * networks, AdMob first).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsCoreJobsTest {
@@ -43,7 +43,6 @@ public class AdsCoreJobsTest {
         AdLoader.lastStopTime = 0;
         infiniteConst.destroyModules();
         infiniteConst.tracker.resetAll();
-        infiniteConst.status = ConnectionState.NONE;
         infiniteConst.lastShowTime = 0;
         AdTiming.setAdTimeout(0);
         MobileAds.setLoadErrorForTest(0);
@@ -149,8 +148,6 @@ public class AdsCoreJobsTest {
         assertEquals(3, prefs().getInt("pro", 0));
         RewardAdManager.applyTransfer(5, 7, 3, "bug", "pro", "tag");
         assertEquals(7, prefs().getInt("pro", 0));
-        syCoArro.rvalueGuPolymorphism(true);
-        assertTrue(MobileAds.appMuted);
     }
 
     android.content.SharedPreferences prefs() {
@@ -244,27 +241,20 @@ public class AdsCoreJobsTest {
     }
 
     @Test
-    public void inStatsModeTheNetworkWithTheLargerShareShowsFirst() {
-        OtherNetwork other = new OtherNetwork();
-        infiniteConst.allLoaders.put(other.getAdKey(), other);
-        infiniteConst.tracker.record(other.getAdKey(), 3);
-        infiniteConst.status = ConnectionState.READY;
-        new AdRefreshTask(false, true, false).run();
-        idle(0);
-        assertEquals(1, other.shows);
-        assertEquals(0, done);
-    }
-
-    @Test
     public void bannerRefreshesOncePerInterval() {
         OverlayManager.startOverlay();
         idle(0);
-        RefreshState.paused = false;
         idle(OverlayBase.intervalMs - 1000);
-        assertFalse(RefreshState.paused);
+        assertEquals(0, bannerRefreshes());
         idle(1100);
-        assertTrue(RefreshState.paused);
+        assertEquals(1, bannerRefreshes());
         OverlayManager.stopAll();
         idle(0);
+    }
+
+    static int bannerRefreshes() {
+        int hits = 0;
+        for (app.ads.loader.StatRecord r : infiniteConst.getFirstBatch()) hits += r.getHits();
+        return hits;
     }
 }
