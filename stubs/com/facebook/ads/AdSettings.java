@@ -14,8 +14,4 @@ public class AdSettings {
         TEST_DEVICES.addAll(devices);
         Log.i("AdSettings", "test devices " + TEST_DEVICES);
     }
-
-    public static List<String> getTestDevices() {
-        return TEST_DEVICES;
-    }
 }

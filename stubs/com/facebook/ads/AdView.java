@@ -14,13 +14,11 @@ public class AdView extends TextView implements Ad {
     private static AdError loadError;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final String placementId;
-    private final AdSize adSize;
     private boolean destroyed;
 
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
         this.placementId = placementId;
-        this.adSize = adSize;
         setText("Audience Network banner");
         setTextColor(Color.WHITE);
         setBackgroundColor(Color.rgb(24, 119, 242));
@@ -75,10 +73,6 @@ public class AdView extends TextView implements Ad {
 
     @Override public String getPlacementId() {
         return placementId;
-    }
-
-    public AdSize getAdSize() {
-        return adSize;
     }
 
     @Override public boolean isAdInvalidated() {

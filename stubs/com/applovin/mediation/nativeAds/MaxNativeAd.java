@@ -7,18 +7,16 @@ import android.view.View;
 public class MaxNativeAd {
     private final String title;
     private final String body;
-    private final String advertiser;
     private final String callToAction;
     private final MaxNativeAdImage icon;
     private final View iconView;
     private final View mediaView;
     private final MaxNativeAdImage mainImage;
 
-    public MaxNativeAd(String title, String body, String advertiser, String callToAction,
+    public MaxNativeAd(String title, String body, String callToAction,
                        MaxNativeAdImage icon, View iconView, View mediaView, MaxNativeAdImage mainImage) {
         this.title = title;
         this.body = body;
-        this.advertiser = advertiser;
         this.callToAction = callToAction;
         this.icon = icon;
         this.iconView = iconView;
@@ -44,10 +42,6 @@ public class MaxNativeAd {
 
     public String getBody() {
         return body;
-    }
-
-    public String getAdvertiser() {
-        return advertiser;
     }
 
     public String getCallToAction() {

@@ -58,7 +58,7 @@ public class MaxNativeAdLoader {
             }
             served++;
             final MaxNativeAd nativeAd = new MaxNativeAd("Native ad " + served, "Stand-in native ad of " + adUnitId,
-                    "MAX", "Open", new MaxNativeAd.MaxNativeAdImage(new ColorDrawable(Color.rgb(3, 169, 244))),
+                    "Open", new MaxNativeAd.MaxNativeAdImage(new ColorDrawable(Color.rgb(3, 169, 244))),
                     null, null, new MaxNativeAd.MaxNativeAdImage(new ColorDrawable(Color.rgb(139, 195, 74))));
             MaxAd ad = new MaxAd(adUnitId) {
                 @Override

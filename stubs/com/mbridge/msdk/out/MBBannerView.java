@@ -14,9 +14,7 @@ public class MBBannerView extends TextView {
     private static String loadError;
     private final Handler main = new Handler(Looper.getMainLooper());
     private MBridgeIds ids;
-    private BannerSize size;
     private BannerAdListener listener;
-    private boolean closeButtonAllowed;
 
     public MBBannerView(Context context) {
         super(context);
@@ -32,20 +30,10 @@ public class MBBannerView extends TextView {
     }
 
     public void init(BannerSize size, String placementId, String unitId) {
-        this.size = size;
         this.ids = new MBridgeIds(placementId, unitId);
     }
 
     public void setAllowShowCloseBtn(boolean allowed) {
-        closeButtonAllowed = allowed;
-    }
-
-    public boolean isCloseButtonAllowed() {
-        return closeButtonAllowed;
-    }
-
-    public BannerSize getBannerSize() {
-        return size;
     }
 
     public void setBannerAdListener(BannerAdListener listener) {

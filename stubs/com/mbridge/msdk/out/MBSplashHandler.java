@@ -1,8 +1,8 @@
 // Stand-in for Mintegral's splash: no network. preLoad answers on the main looper (zoom-out
 // support, then loaded); show puts a placeholder view in the container and fires shown, tick,
-// dismissed. With zoom-out the placeholder stays for the float ball; zoomOutAttacked starts the
+// dismissed. The placeholder stays for the float ball; zoomOutAttacked starts the
 // zoom-out play, and a tap on the zoomed placeholder closes it (play finished, dismiss type 6).
-// Tests may make loads fail with setLoadError or turn zoom-out support off.
+// Tests may make loads fail with setLoadError.
 package com.mbridge.msdk.out;
 
 import android.graphics.Color;
@@ -20,16 +20,12 @@ public class MBSplashHandler {
     public static final int DISMISS_TYPE_ZOOM_OUT_CLOSE = 6;
 
     private static String loadError;
-    private static boolean zoomOutSupported = true;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final MBridgeIds ids;
     private MBSplashLoadListener loadListener;
     private MBSplashShowListener showListener;
     private long loadTimeOut;
-    private int orientation;
     private boolean ready;
-    private boolean paused;
-    private boolean destroyed;
     private boolean zoomedOut;
     private TextView adView;
 
@@ -42,21 +38,11 @@ public class MBSplashHandler {
         loadError = reason;
     }
 
-    /** Tests only: whether later loads report zoom-out support. */
-    public static void setZoomOutSupported(boolean supported) {
-        zoomOutSupported = supported;
-    }
-
     public void setLoadTimeOut(long millis) {
         loadTimeOut = millis;
     }
 
     public void setOrientation(int orientation) {
-        this.orientation = orientation;
-    }
-
-    public int getOrientation() {
-        return orientation;
     }
 
     public void setSplashLoadListener(MBSplashLoadListener listener) {
@@ -70,7 +56,6 @@ public class MBSplashHandler {
     public void preLoad() {
         Log.i("MBSplashHandler", "preLoad " + ids + " timeout=" + loadTimeOut);
         final String error = loadError;
-        final boolean zoom = zoomOutSupported;
         main.post(() -> {
             if (loadListener == null) return;
             if (error != null) {
@@ -78,7 +63,7 @@ public class MBSplashHandler {
                 loadListener.onLoadFailed(ids, error, 1);
             } else {
                 ready = true;
-                loadListener.isSupportZoomOut(ids, zoom);
+                loadListener.isSupportZoomOut(ids, true);
                 loadListener.onLoadSuccessed(ids, 1);
             }
         });
@@ -96,7 +81,6 @@ public class MBSplashHandler {
             main.post(() -> { if (showListener != null) showListener.onShowFailed(ids, "not ready"); });
             return;
         }
-        final boolean zoom = zoomOutSupported;
         adView = new TextView(container.getContext());
         adView.setText("Mintegral splash");
         adView.setTextColor(Color.WHITE);
@@ -119,14 +103,8 @@ public class MBSplashHandler {
             if (showListener == null) return;
             showListener.onShowSuccessed(ids);
             showListener.onAdTick(ids, 0L);
-            if (!zoom) removeAdView();
             showListener.onDismiss(ids, DISMISS_TYPE_COUNTDOWN);
         });
-    }
-
-    /** The view the last show put up (null once removed). */
-    public TextView getAdView() {
-        return adView;
     }
 
     private void removeAdView() {
@@ -143,23 +121,12 @@ public class MBSplashHandler {
     }
 
     public void onPause() {
-        paused = true;
     }
 
     public void onResume() {
-        paused = false;
-    }
-
-    public boolean isPaused() {
-        return paused;
     }
 
     public void onDestroy() {
-        destroyed = true;
         removeAdView();
-    }
-
-    public boolean isDestroyed() {
-        return destroyed;
     }
 }

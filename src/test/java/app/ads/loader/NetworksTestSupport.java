@@ -44,10 +44,7 @@ final class NetworksTestSupport {
 
     /** The registry builds the managers the config names and starts their SDKs; returns the named one. */
     static AdManager buildThroughRegistry(Activity activity, String name) throws Exception {
-        infiniteConst.allLoaders.clear();
-        Field started = infiniteConst.class.getDeclaredField("started");
-        started.setAccessible(true);
-        started.setBoolean(null, false);
+        infiniteConst.destroyModules(); // an earlier test's activity went
         infiniteConst.checkAndStart(activity);
         idle();
         return infiniteConst.allLoaders.get(name);

@@ -24,11 +24,7 @@ public class FloatBallManager {
     private static final int BALL_MARGIN_DP = 16;
     private static FloatBallManager instance;
 
-    private MBSplashHandler splashHandler;
-    private View adView;
-    private View decorView;
     private FrameLayout ball;
-    private View ballContent;
 
     public interface Callback {
         void onAttached();
@@ -43,11 +39,8 @@ public class FloatBallManager {
         return instance;
     }
 
-    /** Remembers the splash about to show and where: the ball is made from these when it closes. */
+    /** Told of each splash about to show; the ball is made when it closes (show). */
     public void attach(MBSplashHandler handler, View adView, View decorView) {
-        this.splashHandler = handler;
-        this.adView = adView;
-        this.decorView = decorView;
     }
 
     /** Moves the splash view into a ball on the decor view, then tells the callback. */
@@ -70,7 +63,6 @@ public class FloatBallManager {
         if (splashView.getParent() instanceof ViewGroup) {
             ((ViewGroup) splashView.getParent()).removeView(splashView);
         }
-        ballContent = splashView;
         ball.addView(splashView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(size, size);
@@ -97,16 +89,6 @@ public class FloatBallManager {
             ((ViewGroup) ball.getParent()).removeView(ball);
         }
         ball = null;
-        ballContent = null;
-    }
-
-    /** The ball on screen, or null. */
-    public View getBall() {
-        return ball;
-    }
-
-    public MBSplashHandler getSplashHandler() {
-        return splashHandler;
     }
 
     private static int dp(View view, int dp) {
