@@ -19,10 +19,7 @@ class OverlayLayoutTask implements Runnable {
     @Override
     public void run() {
         if (OverlayManager.bannerParams == null) {
-            OverlayManager.bannerParams = new RelativeLayout.LayoutParams(-2, -2);
-            OverlayManager.bannerParams.addRule(14);
-            OverlayManager.bannerParams.addRule(OverlayManager.topGravity ? 10 : 12);
-            FileLogger.info(OverlayManager.TAG, StringTable.decode("", "") + OverlayManager.topGravity);
+            makeBannerParams();
         }
 
         if (AdLoader.getMiddleLayout() == null) {
@@ -53,5 +50,13 @@ class OverlayLayoutTask implements Runnable {
             this.adLoader.showPendingAds();
         }
 
+    }
+
+    /** The banner's place in its layer, centred at the top or bottom; PositionLayoutTask uses it too. */
+    static void makeBannerParams() {
+        OverlayManager.bannerParams = new RelativeLayout.LayoutParams(-2, -2);
+        OverlayManager.bannerParams.addRule(14);
+        OverlayManager.bannerParams.addRule(OverlayManager.topGravity ? 10 : 12);
+        FileLogger.info(OverlayManager.TAG, StringTable.decode("", "") + OverlayManager.topGravity);
     }
 }

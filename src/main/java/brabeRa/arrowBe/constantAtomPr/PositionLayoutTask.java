@@ -20,9 +20,7 @@ class PositionLayoutTask implements Runnable {
     @Override
     public void run() {
         OverlayManager.topGravity = top;
-        OverlayManager.bannerParams = new RelativeLayout.LayoutParams(-2, -2);
-        OverlayManager.bannerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-        OverlayManager.bannerParams.addRule(top ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+        OverlayLayoutTask.makeBannerParams();
         OverlayManager.bannerParams.setMargins(x, top ? y : 0, 0, top ? 0 : y);
         RelativeLayout layout = AdLoader.getMiddleLayout();
         if (layout == null) return;
