@@ -16,8 +16,7 @@ class TimedEventSender implements Runnable {
     @Override
     public void run() {
         try {
-            Long begin = buiAssociativePl.eventTimestamps.get(this.eventId);
-            long startTime = begin == null ? 0 : begin.longValue();
+            long startTime = buiAssociativePl.eventTimestamps.get(this.eventId).longValue();
             long duration = -1;
             if (startTime > 0) {
                 duration = System.currentTimeMillis() - startTime;

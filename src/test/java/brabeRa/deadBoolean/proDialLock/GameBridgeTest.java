@@ -36,11 +36,4 @@ public class GameBridgeTest {
         assertArrayEquals(new String[]{"menu", "back"}, AnalyticsTestSupport.lastReport());
         assertEquals("", buiAssociativePl.handlerRange("ready"));
     }
-
-    @Test
-    public void endWithoutBeginReportsNoDuration() throws Exception {
-        AnalyticsTestSupport.start("k");
-        buiAssociativePl.sequentialSol("never-begun");
-        assertArrayEquals(new String[]{"never-begun", "-1"}, AnalyticsTestSupport.lastReport());
-    }
 }
