@@ -2,8 +2,4 @@ package brabeRa.deadBoolean.proDialLock;
 
 /** Another name for the analytics hub {@link buiAssociativePl}: an event with its label. */
 public class AnalyticsHelper extends buiAssociativePl {
-
-    public static void logKeyValue(String event, String label) {
-        runtimeSymBlock(event, label);
-    }
 }

@@ -6,8 +6,4 @@ public class EventTracker extends buiAssociativePl {
     public static void log(String event, String label) {
         runtimeSymBlock(event, label);
     }
-
-    public static void setProperty(String event, String label) {
-        runtimeSymBlock(event, label);
-    }
 }

@@ -640,11 +640,6 @@ public class buiAssociativePl {
         return outMessage;
     }
 
-    // the name the ad loaders use for formatMessage
-    public static String formatAdUnitInfo(String key, String category, String event, String param) {
-        return formatMessage(key, category, event, param);
-    }
-
     static void sendAdEvent(String msg) {
         FileLogger.error(logTag, StringDecoder.decode("", "") + msg);
         String[] pairs = msg.split(StringDecoder.decode("", ""));
