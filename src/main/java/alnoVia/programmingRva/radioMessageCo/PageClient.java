@@ -10,20 +10,17 @@ import android.webkit.WebViewClient;
  * game's and are not loaded.
  */
 public class PageClient extends WebViewClient {
-    final Context context;
     int viewId = -1;
-    String data = "";
 
     public PageClient(Context context) {
-        this.context = context;
     }
 
     public void setViewId(int viewId) {
         this.viewId = viewId;
     }
 
+    /** The page keeps its data prefix; conGui.lookup reads it there. */
     public void setData(String data) {
-        this.data = data;
     }
 
     @Override

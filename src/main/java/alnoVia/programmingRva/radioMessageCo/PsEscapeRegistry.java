@@ -14,8 +14,4 @@ public class PsEscapeRegistry {
     public PsEscapeRegistry(ViewGroup container) {
         this.container = container;
     }
-
-    public static void register(int key, PsEscapeHandler handler) {
-        handlers.put(key, handler);
-    }
 }

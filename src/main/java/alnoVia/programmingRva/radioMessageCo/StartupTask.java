@@ -12,10 +12,10 @@ class StartupTask implements Runnable {
     @Override
     public void run() {
         activity.setupViews();
-        heDeri.app.sessionManager =
-                new SessionManager(heDeri.app);
-        prRecursive.init(heDeri.app);
-        PreferenceLoader.init(heDeri.app);
+        heDeri.hostActivity.sessionManager =
+                new SessionManager(heDeri.hostActivity);
+        prRecursive.init(heDeri.hostActivity);
+        PreferenceLoader.init(heDeri.hostActivity);
         Analytics.getInstance().trackEventWithContext(
                 activity.getApplicationContext(),
                 StringDecoder.
@@ -33,10 +33,10 @@ class StartupTask implements Runnable {
                                 ""));
         activity.router = heDeri.createRouter();
         // Initialize other components
-        if (activity.debugDelegate == null) activity.debugDelegate = new debugDelegate(heDeri.app, activity.hostContext);
+        if (activity.debugDelegate == null) activity.debugDelegate = new debugDelegate(heDeri.hostActivity, activity.hostContext);
         if (activity.viewRegistry == null) activity.viewRegistry = new conGui(activity.hostContext);
         if (activity.escapeRegistry == null) activity.escapeRegistry = new PsEscapeRegistry(activity.hostContext);
-        ViewBinder.init(heDeri.app, activity.rootView);
+        ViewBinder.init(heDeri.hostActivity, activity.rootView);
         Analytics.getInstance().trackEventWithContext(
                 activity.getApplicationContext(),
                 StringDecoder.

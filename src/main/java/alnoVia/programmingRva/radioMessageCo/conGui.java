@@ -16,20 +16,6 @@ public class conGui {
         this.container = container;
     }
 
-    /** Registers the page under its view id and shows it in the container. */
-    public void add(PageNavigator page) {
-        webViews.put(page.getViewId(), page);
-        container.addView(page);
-    }
-
-    public void remove(int viewId) {
-        PageNavigator page = webViews.get(viewId);
-        if (page != null) {
-            webViews.remove(viewId);
-            container.removeView(page);
-        }
-    }
-
     /** Whether the page with this id stops loading the url: it starts with the page's data prefix. */
     public static boolean lookup(int index, String key) {
         PageNavigator page = webViews.get(index);

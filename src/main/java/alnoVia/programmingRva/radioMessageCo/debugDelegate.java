@@ -1,10 +1,9 @@
 package alnoVia.programmingRva.radioMessageCo;
 
-import android.util.Log;
 import android.view.ViewGroup;
 
 /**
- * The host's debug output: writes the engine side's debug lines to the log.
+ * The host's debug delegate over its container, made by StartupTask.
  */
 public class debugDelegate {
     final heDeri host;
@@ -13,9 +12,5 @@ public class debugDelegate {
     public debugDelegate(heDeri host, ViewGroup container) {
         this.host = host;
         this.container = container;
-    }
-
-    public void log(String message) {
-        Log.d("debugDelegate", message);
     }
 }

@@ -34,7 +34,6 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState, T
     static final String TAG = "heDeri";
 
     public static heDeri hostActivity;
-    public static heDeri app;
 
     static Timer keepAliveTimer;
     static TimerTask keepAliveTask;
@@ -84,8 +83,6 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState, T
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         hostActivity = this;
-        app = this;
-        prRecursive.init(this);
         candidateMa.setActivity(this);
         AppManager.getInstance().pushActivity(this);
         FileLogger.init(getApplicationContext(), getPackageName());

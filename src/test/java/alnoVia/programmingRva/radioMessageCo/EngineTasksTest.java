@@ -28,7 +28,7 @@ public class EngineTasksTest {
         heDeri host = Robolectric.buildActivity(heDeri.class).setup().get();
 
         final List<String> got = new ArrayList<>();
-        PsEscapeRegistry.register(5, new PsEscapeHandler() {
+        PsEscapeRegistry.handlers.put(5, new PsEscapeHandler() { // as the engine side registers a handler
             public void handle(int value) { got.add("handle " + value); }
             public void suspendMethExce(int flag) { got.add("suspend " + flag); }
         });

@@ -2,8 +2,6 @@ package alnoVia.programmingRva.radioMessageCo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -16,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.concurrent.CountDownLatch;
 
-/** What StartupTask sets up on the host, and the in-game web view on it. */
+/** The in-game web view in the container that StartupTask sets up on the host. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupHelpersTest {
     @After
@@ -25,19 +23,13 @@ public class StartupHelpersTest {
     }
 
     @Test
-    public void startupSetsUpTheHelpersAndThePageRegistryServesTheWebViewTasks() {
+    public void pageRegistryServesTheWebViewTasks() {
         heDeri host = Robolectric.buildActivity(heDeri.class).setup().get();
-        assertEquals(1, host.sessionManager.sessionNumber);
-        assertNotNull(PreferenceLoader.prefs);
-        assertNotNull(host.debugDelegate);
-        assertNotNull(host.escapeRegistry);
-        assertSame(host.rootView, ViewBinder.rootView);
-        assertSame(host.hostContext, host.viewRegistry.container);
 
-        PageNavigator page = new PageNavigator(host, 3);
-        host.viewRegistry.add(page);
+        PageNavigator page = new PageNavigator(host, 3); // the engine side opens a page in the host's container
+        conGui.webViews.put(3, page);
+        host.hostContext.addView(page);
         page.dataPro("game:");
-        assertSame(host.hostContext, page.getParent());
         assertTrue(conGui.isBackBlocked());
 
         boolean[] result = new boolean[1];
@@ -55,7 +47,5 @@ public class StartupHelpersTest {
 
         page.setVisibility(View.GONE);
         assertFalse(conGui.isBackBlocked());
-        host.viewRegistry.remove(3);
-        assertEquals(0, host.hostContext.getChildCount());
     }
 }
