@@ -57,10 +57,6 @@ public class Purchase {
         return json.optInt("purchaseState", 1) == 4 ? PurchaseState.PENDING : PurchaseState.PURCHASED;
     }
 
-    public boolean isAcknowledged() {
-        return json.optBoolean("acknowledged", true);
-    }
-
     @Override
     public String toString() {
         return "Purchase. Json: " + originalJson;

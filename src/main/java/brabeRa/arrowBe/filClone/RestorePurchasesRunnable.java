@@ -22,15 +22,14 @@ class RestorePurchasesRunnable implements Runnable
 
         if (identifierOpe.billingApi != null)
         {
-            int latchCount = 0;
+            int latchCount = (identifierOpe.purchasedProducts.size() > 0 ? 1 : 0)
+                    + (identifierOpe.pendingProducts.size() > 0 ? 1 : 0);
             // The latch must exist before the queries whose callbacks count it down.
-            identifierOpe.latch = new CountDownLatch((identifierOpe.purchasedProducts.size() > 0 ? 1 : 0)
-                    + (identifierOpe.pendingProducts.size() > 0 ? 1 : 0));
+            identifierOpe.latch = new CountDownLatch(latchCount);
 
             if (identifierOpe.purchasedProducts.size() > 0)
             {
                 identifierOpe.resumeBilling(identifierOpe.activity);
-                latchCount++;
             }
             else
             {
@@ -40,7 +39,6 @@ class RestorePurchasesRunnable implements Runnable
             if (identifierOpe.pendingProducts.size() > 0)
             {
                 identifierOpe.releaseBilling(identifierOpe.activity);
-                latchCount++;
             }
             else
             {
