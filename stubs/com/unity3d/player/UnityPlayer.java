@@ -1,5 +1,5 @@
 // Stand-in for the Unity engine's player view: a plain FrameLayout with the members the host
-// calls. It runs no game; it records the lifecycle calls it gets (state, counters, last values)
+// calls. It runs no game; it records each call it gets in `calls` (and whether it is resumed)
 // and writes a log line for each, so runs and tests can see what reached the engine.
 package com.unity3d.player;
 
@@ -18,15 +18,12 @@ import java.util.List;
 public class UnityPlayer extends FrameLayout {
     private static final String TAG = "UnityPlayer";
 
-    final IUnityPlayerLifecycleEvents lifecycleEvents;
     /** What reached the player, in order (e.g. "resume", "pause", "key 4"). */
     public final List<String> calls = new ArrayList<>();
     public boolean resumed;
-    public boolean destroyed;
 
     public UnityPlayer(Context context, IUnityPlayerLifecycleEvents events) {
         super(context);
-        lifecycleEvents = events;
         // The engine's surface: a plain dark-green view filling the player, saying what it is.
         android.widget.TextView surface = new android.widget.TextView(context);
         surface.setBackgroundColor(Color.rgb(0x10, 0x60, 0x30));
@@ -57,11 +54,7 @@ public class UnityPlayer extends FrameLayout {
 
     public void destroy() {
         resumed = false;
-        destroyed = true;
         record("destroy");
-        if (lifecycleEvents != null) {
-            lifecycleEvents.onUnityPlayerUnloaded();
-        }
     }
 
     public void lowMemory() {

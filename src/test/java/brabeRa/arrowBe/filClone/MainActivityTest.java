@@ -119,9 +119,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void lifecycleAndInputReachTheVisiblePlayer() {
+    public void lifecycleAndInputReachThePlayerOnlyWhileVisible() {
         UnityPlayer player = showGame();
+        player.setVisibility(View.INVISIBLE);
         player.calls.clear();
+        controller.pause().resume();
+        activity.onLowMemory();
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_A, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
+        assertEquals(new ArrayList<String>(), player.calls);
+
+        player.setVisibility(View.VISIBLE);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)); // stays the host's
         activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
