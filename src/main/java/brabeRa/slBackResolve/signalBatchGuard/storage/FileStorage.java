@@ -7,8 +7,8 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+
+import brabeRa.slBackResolve.signalBatchGuard.HashUtil;
 
 /**
  * The device key kept in the app's files: made once, then read back on every start.
@@ -21,16 +21,7 @@ public final class FileStorage {
 
     /** Hex MD5 of the text. */
     public static String encode(String text) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            return text;
-        }
+        return HashUtil.md5(text);
     }
 
     /** The key stored in the app's files; when there is none yet, {@code value} is stored and returned. */
