@@ -1,42 +1,26 @@
-// Stand-in for the Facebook SDK share (com.facebook.share.model): one photo with a caption.
+// Stand-in for the Facebook SDK share (com.facebook.share.model): the photos to share.
 package com.facebook.share.model;
 
-import android.graphics.Bitmap;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class SharePhotoContent extends ShareContent {
-    private final Bitmap bitmap;
-    private final String caption;
+    private final List<SharePhoto> photos;
 
     private SharePhotoContent(Builder builder) {
-        bitmap = builder.bitmap;
-        caption = builder.caption;
-    }
-
-    public Bitmap getBitmap() {
-        return bitmap;
-    }
-
-    public String getCaption() {
-        return caption;
+        photos = new ArrayList<SharePhoto>(builder.photos);
     }
 
     @Override
     public String toString() {
-        return "SharePhotoContent{bitmap=" + (bitmap == null ? null : bitmap.getWidth() + "x" + bitmap.getHeight())
-                + ", caption=" + caption + "}";
+        return "SharePhotoContent{photos=" + photos + "}";
     }
 
     public static final class Builder {
-        private Bitmap bitmap;
-        private String caption;
+        private final List<SharePhoto> photos = new ArrayList<SharePhoto>();
 
-        public Builder setBitmap(Bitmap photo) {
-            bitmap = photo;
-            return this;
-        }
-
-        public Builder setCaption(String text) {
-            caption = text;
+        public Builder addPhoto(SharePhoto photo) {
+            photos.add(photo);
             return this;
         }
 

@@ -11,6 +11,7 @@ import android.util.Log;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
+import com.facebook.internal.CallbackManagerImpl;
 import com.facebook.share.Sharer;
 import com.facebook.share.model.ShareContent;
 
@@ -28,9 +29,9 @@ public class ShareDialog {
     }
 
     public void registerCallback(CallbackManager callbackManager, final FacebookCallback<Sharer.Result> callback) {
-        callbackManager.registerCallback(REQUEST_CODE, new CallbackManager.ResultHandler() {
+        ((CallbackManagerImpl) callbackManager).registerCallback(REQUEST_CODE, new CallbackManagerImpl.Callback() {
             @Override
-            public void onActivityResult(int resultCode, Intent data) {
+            public boolean onActivityResult(int resultCode, Intent data) {
                 if (resultCode == Activity.RESULT_CANCELED) {
                     callback.onCancel();
                 } else if (data != null && data.hasExtra("error")) {
@@ -38,6 +39,7 @@ public class ShareDialog {
                 } else {
                     callback.onSuccess(new Sharer.Result(data == null ? null : data.getStringExtra("postId")));
                 }
+                return true;
             }
         });
     }

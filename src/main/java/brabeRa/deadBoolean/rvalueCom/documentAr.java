@@ -10,6 +10,7 @@ import com.facebook.CallbackManager;
 import com.facebook.FacebookException;
 import com.facebook.FacebookSdk;
 import com.facebook.share.model.ShareLinkContent;
+import com.facebook.share.model.SharePhoto;
 import com.facebook.share.model.SharePhotoContent;
 import com.facebook.share.widget.ShareDialog;
 import com.seltenix.template.StringDecoder;
@@ -117,7 +118,8 @@ public class documentAr {
             new FacebookShareCallback().onError(new FacebookException("no image at " + shareCaptionB));
             return;
         }
-        shareDialog.show(new SharePhotoContent.Builder().setBitmap(bitmap).setCaption(shareCaptionA).build());
+        SharePhoto photo = new SharePhoto.Builder().setBitmap(bitmap).setCaption(shareCaptionA).build();
+        shareDialog.show(new SharePhotoContent.Builder().addPhoto(photo).build());
     }
 
     static void post(Runnable task) {
