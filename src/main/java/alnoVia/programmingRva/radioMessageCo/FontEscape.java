@@ -2,6 +2,8 @@ package alnoVia.programmingRva.radioMessageCo;
 
 import android.util.Log;
 
+import com.seltenix.template.StringDecoder;
+
 /**
  * Progress of the engine's font download: the slot, bytes done, total and limit.
  */
@@ -17,6 +19,6 @@ public class FontEscape {
         this.done = done;
         this.total = total;
         this.limit = limit;
-        Log.d("FontEscape", font + " slot " + slot + " " + done + "/" + total + " limit " + limit);
+        Log.d(StringDecoder.decode("", ""), font + StringDecoder.decode("", "") + slot + StringDecoder.decode("", "") + done + StringDecoder.decode("", "") + total + StringDecoder.decode("", "") + limit);
     }
 }

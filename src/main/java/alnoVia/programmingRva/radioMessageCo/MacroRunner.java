@@ -7,6 +7,8 @@ import android.text.style.RelativeSizeSpan;
 import android.text.style.StyleSpan;
 import android.util.Log;
 
+import com.seltenix.template.StringDecoder;
+
 /**
  * Runs the engine's text macro: styles the range [start, end) of the text (bold, scaled) and
  * keeps the result for the view that shows it.
@@ -23,6 +25,6 @@ public class MacroRunner {
         styled.setSpan(new RelativeSizeSpan(scale), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         lastText = styled;
         lastFlag = flag;
-        Log.d("MacroRunner", "macro " + start + ".." + end + " bold " + bold + " scale " + scale);
+        Log.d(StringDecoder.decode("", ""), StringDecoder.decode("", "") + start + StringDecoder.decode("", "") + end + StringDecoder.decode("", "") + bold + StringDecoder.decode("", "") + scale);
     }
 }

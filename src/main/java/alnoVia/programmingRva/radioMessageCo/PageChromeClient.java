@@ -4,6 +4,8 @@ import android.util.Log;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import com.seltenix.template.StringDecoder;
+
 /**
  * Chrome client of an in-game page: logs its load progress.
  */
@@ -16,6 +18,6 @@ public class PageChromeClient extends WebChromeClient {
 
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
-        Log.d(conGui.class.getSimpleName(), "page " + page.getViewId() + " progress " + newProgress);
+        Log.d(conGui.class.getSimpleName(), StringDecoder.decode("", "") + page.getViewId() + StringDecoder.decode("", "") + newProgress);
     }
 }

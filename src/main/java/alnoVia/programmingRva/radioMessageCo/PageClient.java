@@ -5,6 +5,8 @@ import android.util.Log;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.seltenix.template.StringDecoder;
+
 /**
  * Web view client of an in-game page: urls that start with the page's data prefix are the
  * game's and are not loaded.
@@ -26,7 +28,7 @@ public class PageClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         boolean stop = conGui.lookup(viewId, url);
-        Log.d(conGui.class.getSimpleName(), "page " + viewId + " url " + url + " stop " + stop);
+        Log.d(conGui.class.getSimpleName(), StringDecoder.decode("", "") + viewId + StringDecoder.decode("", "") + url + StringDecoder.decode("", "") + stop);
         return stop;
     }
 }

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.seltenix.template.StringDecoder;
+
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -31,7 +33,7 @@ import brabeRa.unityHost.UnityHostActivity;
  * subclass overrides.
  */
 public class heDeri extends UnityHostActivity implements AppContext, AppState, TaskPoster {
-    static final String TAG = "heDeri";
+    static final String TAG = StringDecoder.decode("", "");
 
     public static heDeri hostActivity;
 
@@ -92,7 +94,7 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState, T
             public void sendKeepAlive() {
                 if (prRecursive.isMonitorRunning()) {
                     lastKeepAlive = System.currentTimeMillis();
-                    FileLogger.debug(TAG, "keep-alive " + lastKeepAlive);
+                    FileLogger.debug(TAG, StringDecoder.decode("", "") + lastKeepAlive);
                 }
             }
         };
@@ -104,7 +106,7 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState, T
             operandDesiCollection.initialize(this, savedInstanceState);
         } catch (RuntimeException e) {
             // It stops at its hidden sensor-service name (README, hidden strings).
-            FileLogger.error(TAG, "orientation setup stopped: " + e);
+            FileLogger.error(TAG, StringDecoder.decode("", "") + e);
         }
     }
 
@@ -162,7 +164,7 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState, T
 
     /** The game reports that it is ready: show the game view. */
     public static void trigger() {
-        FileLogger.info(TAG, "game ready");
+        FileLogger.info(TAG, StringDecoder.decode("", ""));
         hostActivity.runOnUiThread(new ShowGameViewTask());
     }
 

@@ -1,6 +1,7 @@
 package brabeRa.arrowBe.filClone;
 
 import com.android.billingclient.api.Purchase;
+import com.seltenix.template.StringDecoder;
 
 import app.payment.verify.PurchaseStore;
 import app.payment.verify.VerifyCallback;
@@ -35,7 +36,7 @@ class AccessTokenHandler implements VerifyCallback {
 
     @Override
     public void onFail(String message) {
-        FileLogger.debug(identifierOpe.TAG, "access token: " + message);
+        FileLogger.debug(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + message);
         identifierOpe.postPurchaseError(-1, message);
     }
 }

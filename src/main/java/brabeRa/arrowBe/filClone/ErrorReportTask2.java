@@ -1,5 +1,7 @@
 package brabeRa.arrowBe.filClone;
 
+import com.seltenix.template.StringDecoder;
+
 import brabeRa.arrowBe.resources.logging.FileLogger;
 
 /**
@@ -16,7 +18,7 @@ class ErrorReportTask2 implements Runnable {
 
     @Override
     public void run() {
-        FileLogger.debug(identifierOpe.TAG, "error " + code + ": " + message);
+        FileLogger.debug(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + code + StringDecoder.splashLoaded("", "") + message);
         identifierOpe.methodColl(code, message);
     }
 }

@@ -3,6 +3,8 @@ package brabeRa.arrowBe.filClone;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
+import com.seltenix.template.StringDecoder;
+
 import brabeRa.arrowBe.resources.logging.FileLogger;
 
 /**
@@ -11,7 +13,7 @@ import brabeRa.arrowBe.resources.logging.FileLogger;
 class LogBridge implements PreferenceManager.OnActivityResultListener {
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-        FileLogger.info("LogBridge", "activity result " + requestCode + " " + resultCode + " " + data);
+        FileLogger.info(StringDecoder.decode("", ""), StringDecoder.decode("", "") + requestCode + StringDecoder.decode("", "") + resultCode + StringDecoder.decode("", "") + data);
         return false;
     }
 }

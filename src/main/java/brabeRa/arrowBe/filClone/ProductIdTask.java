@@ -1,5 +1,7 @@
 package brabeRa.arrowBe.filClone;
 
+import com.seltenix.template.StringDecoder;
+
 import brabeRa.arrowBe.resources.logging.FileLogger;
 
 /**
@@ -15,12 +17,12 @@ class ProductIdTask implements Runnable {
     @Override
     public void run() {
         if (identifierOpe.billingApi != null && identifierOpe.queryingHistory) {
-            FileLogger.debug(identifierOpe.TAG, "in-app product " + productId);
+            FileLogger.debug(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + productId);
             if (!identifierOpe.pendingProducts.contains(productId)) {
                 identifierOpe.pendingProducts.add(productId);
             }
         } else {
-            identifierOpe.postLogDebug(-1, "billing not ready");
+            identifierOpe.postLogDebug(-1, StringDecoder.splashLoaded("", ""));
         }
     }
 }

@@ -1,5 +1,7 @@
 package brabeRa.arrowBe.filClone;
 
+import com.seltenix.template.StringDecoder;
+
 import brabeRa.arrowBe.resources.logging.FileLogger;
 
 /**
@@ -15,10 +17,10 @@ class PurchaseLaunchTask implements Runnable {
     @Override
     public void run() {
         if (identifierOpe.billingApi != null && identifierOpe.queryingHistory) {
-            FileLogger.debug(identifierOpe.TAG, "purchase " + sku);
+            FileLogger.debug(identifierOpe.TAG, StringDecoder.splashLoaded("", "") + sku);
             identifierOpe.billingApi.launchPurchase(identifierOpe.activity, sku, identifierOpe.billingApi.getSkuType(sku));
         } else {
-            identifierOpe.postLogDebug(-1, "billing not ready");
+            identifierOpe.postLogDebug(-1, StringDecoder.splashLoaded("", ""));
         }
     }
 }

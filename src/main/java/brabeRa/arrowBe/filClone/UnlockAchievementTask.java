@@ -19,7 +19,7 @@ class UnlockAchievementTask implements Runnable {
 
     @Override
     public void run() {
-        FileLogger.info(PlayGamesManager.TAG, "unlock " + achievementId);
+        FileLogger.info(PlayGamesManager.TAG, StringDecoder.splashLoaded("", "") + achievementId);
         if (!PlayGamesManager.isConnected()) {
             Toast.makeText(PlayGamesManager.activity, StringDecoder.splashLoaded("", ""), Toast.LENGTH_LONG).show();
             return;

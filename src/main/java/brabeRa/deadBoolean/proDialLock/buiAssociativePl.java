@@ -143,7 +143,7 @@ public class buiAssociativePl {
 
     // Release builds only: no crash or performance SDK is part of this app, so this only logs.
     static void initReleaseSdk(Activity activity) {
-        FileLogger.info(logTag, "release build: no release-only SDK to start");
+        FileLogger.info(logTag, StringDecoder.decode("", ""));
     }
 
     // The event SDK (the report client) needs no start of its own; it is seeded with the device info.
@@ -153,7 +153,7 @@ public class buiAssociativePl {
 
     // Install attribution is Tenjin, which SdkInitRunnable starts right after this; this only logs.
     static void initInstallSdk(Activity activity) {
-        FileLogger.info(logTag, "install attribution: Tenjin, started next");
+        FileLogger.info(logTag, StringDecoder.decode("", ""));
     }
 
     // End of the SDK start: the first-run event (sent once).

@@ -54,11 +54,11 @@ public class documentAr {
         shareDialog = new ShareDialog(act);
         shareDialog.registerCallback(callbackManager, new FacebookShareCallback());
         prRecursive.register(new ActivityResultForwarder());
-        FileLogger.debug(logTag, "share ready");
+        FileLogger.debug(logTag, StringDecoder.decode("", ""));
     }
 
     public static void onPermissionsResult(Object result) {
-        FileLogger.debug(logTag, "permissions result " + result);
+        FileLogger.debug(logTag, StringDecoder.decode("", "") + result);
     }
 
     public static void setShareTitle(String title) {
@@ -101,7 +101,7 @@ public class documentAr {
 
     static void showShare() {
         if (shareDialog == null) {
-            FileLogger.error(logTag, "share before initialize");
+            FileLogger.error(logTag, StringDecoder.decode("", ""));
             return;
         }
         stateCode = 1;
@@ -115,7 +115,7 @@ public class documentAr {
         }
         Bitmap bitmap = TextUtils.isEmpty(shareCaptionB) ? null : BitmapFactory.decodeFile(shareCaptionB);
         if (bitmap == null) {
-            new FacebookShareCallback().onError(new FacebookException("no image at " + shareCaptionB));
+            new FacebookShareCallback().onError(new FacebookException(StringDecoder.decode("", "") + shareCaptionB));
             return;
         }
         SharePhoto photo = new SharePhoto.Builder().setBitmap(bitmap).setCaption(shareCaptionA).build();
@@ -140,9 +140,9 @@ public class documentAr {
     /** The share result to the game: the result name with the code and its data. */
     static void sendShareResult(String name, int code, String data) {
         lastResult = data;
-        FileLogger.debug(logTag, "share result " + name + " " + code + " " + data);
+        FileLogger.debug(logTag, StringDecoder.decode("", "") + name + code + data);
         try {
-            candidateMa.showTitledMessage(name, new JSONObject().put("code", code).put("data", data).toString());
+            candidateMa.showTitledMessage(name, new JSONObject().put(StringDecoder.decode("", ""), code).put(StringDecoder.decode("", ""), data).toString());
         } catch (Exception e) {
             FileLogger.error(logTag, e.getMessage());
         }
