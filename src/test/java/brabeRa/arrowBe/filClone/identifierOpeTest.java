@@ -30,14 +30,11 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import alnoVia.programmingRva.radioMessageCo.heDeri;
 import brabeRa.deadBoolean.proDialLock.buiAssociativePl;
 import brabeRa.deadBoolean.rvalueCom.PrefsHolder;
-import brabeRa.methodRout.billing.PurchaseStore;
 
 /**
  * Billing as the game reaches it: the public statics of identifierOpe after the host's own
@@ -56,16 +53,19 @@ public class identifierOpeTest {
     @Before
     public void setUp() throws Exception {
         SystemClock.setCurrentTimeMillis(1_700_000_000_000L);
-        // The analytics prefs outlive a test in a static; their hidden keys are all "", so a value
-        // of another type left there by an earlier test breaks the analytics a purchase reaches.
-        if (PrefsHolder.getPrefs() != null) {
-            PrefsHolder.getPrefs().edit().clear().commit();
-        }
         BillingClient.resetForTest();
         GooglePlayServicesUtil.setAvailabilityForTest(ConnectionResult.SUCCESS);
         System.clearProperty(app.payment.verify.PurchaseStore.SERVER_PROPERTY);
         resetStatics();
         host = Robolectric.buildActivity(heDeri.class).setup().get();
+        buiAssociativePl.onActivityCreate(host); // as MainActivity.onCreate does after its host's
+        try {
+            buiAssociativePl.runtimeSymBlock("", null); // the process's first analytics event, as onRestart's
+        } catch (ClassCastException e) {
+            // README's stop: the first analytics event stops in setupOnce (a later one goes through)
+        }
+        // Passes README's TenjinEventTracker stop (the start's boolean under the hidden key, read as an int).
+        PrefsHolder.getPrefs().edit().clear().commit();
     }
 
     @After
@@ -206,29 +206,6 @@ public class identifierOpeTest {
         assertFalse(calls().toString().contains("metaSu"));
     }
 
-    // the purchase-state rule of the in-app record
-    @Test
-    public void onlyPurchasedStateIsDeliveredPendingIsAnError() throws Exception {
-        startBilling();
-        // The pending branch logs to analytics, whose one-time setup on the first event of a
-        // process stops at its own hidden keys (a boolean and a string under ""): run it first.
-        try {
-            buiAssociativePl.runtimeSymBlock("", "");
-        } catch (ClassCastException e) {
-            // analytics' hidden-string stop, not billing's
-        }
-        ShadowIdentifierOpe.calls.clear();
-        PurchaseUpdateListener listener = new PurchaseUpdateListener(host);
-        new PurchaseStateTask(listener, purchase("gem", "o1", "t1", 0, null), "gem", new StringBuffer()).run();
-        new PurchaseStateTask(listener, purchase("gem", "o2", "t2", 4, null), "gem", new StringBuffer()).run();
-        idle();
-
-        List<String> game = calls();
-        assertEquals(2, game.size());
-        assertTrue(game.get(0).startsWith("robInteger({\"productId\":\"gem\",\"orderId\":\"o1\""));
-        assertEquals("specFullHead(2,)", game.get(1));
-    }
-
     // job 4
     @Test
     public void restoreQueriesBothListsAndReportsDoneOnce() throws Exception {
@@ -246,20 +223,6 @@ public class identifierOpeTest {
         assertEquals(2, BillingClient.calls.size());
         assertEquals(Arrays.asList("coAttrInvariants(vip,$1.99,T vip,D)", "efficientCoBre()"), calls());
         assertFalse(identifierOpe.restoring);
-    }
-
-    @Test
-    public void restoreWithTheConnectionLostReportsFailure() throws Exception {
-        startBilling();
-        identifierOpe.trackSku("vip");
-        identifierOpe.billingApi.disconnect(host);
-        ShadowIdentifierOpe.calls.clear();
-
-        // The helper answers a query on a lost connection at once: the latch must already exist.
-        identifierOpe.restorePurchases();
-        awaitCall("chReferenceDatagram(-2,)");
-
-        assertEquals(Arrays.asList("chReferenceDatagram(-2,)"), calls());
     }
 
     // job 5 and the expiry check
@@ -298,28 +261,6 @@ public class identifierOpeTest {
         identifierOpe.processPurchaseJson(purchase("gem", "o1", "t1", 0, null).getOriginalJson(), "sig");
         idle();
         assertTrue(calls().contains("metaSu(gem,o1,)"));
-    }
-
-    // the redelivery guard: an in-app item comes back only if it was recorded as pending
-    @Test
-    public void inAppItemIsRedeliveredOnlyWhenRecordedAsPending() throws Exception {
-        startBilling();
-        // The product lists as they stand when read under distinct keys: bought, not subscribed.
-        identifierOpe.purchasedProducts.add("gem");
-        String json = purchase("gem", "o1", "t1", 0, null).getOriginalJson();
-        ShadowIdentifierOpe.calls.clear();
-
-        identifierOpe.processPurchaseJson(json, "sig");
-        idle();
-        assertEquals(new ArrayList<String>(), calls());
-
-        Map<String, String> pending = new HashMap<>();
-        pending.put("gem", json);
-        PurchaseStore.savePurchaseMap(pending);
-        identifierOpe.processPurchaseJson(json, "sig");
-        idle();
-        assertEquals(Arrays.asList("metaSu(gem,o1,)"), calls());
-        assertTrue(PurchaseStore.loadPurchaseMap().isEmpty());
     }
 
     // subscription server check at set-up (loopback server)

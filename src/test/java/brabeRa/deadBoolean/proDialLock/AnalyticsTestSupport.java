@@ -62,7 +62,7 @@ public final class AnalyticsTestSupport {
         // as Android does at process start: the manifest's startup provider starts ProcessLifecycleOwner
         Robolectric.setupContentProvider(InitializationProvider.class, "com.engine.helper.androidx-startup");
         Activity host = Robolectric.buildActivity(heDeri.class).setup().get(); // makes itself the current activity
-        PrefsHolder.getPrefs().edit().clear().commit(); // the host's own start writes the same (hidden-named) file
+        PrefsHolder.getPrefs().edit().clear().commit(); // passes README's NetworkGate stop (the host's boolean under the hidden key)
         return host;
     }
 

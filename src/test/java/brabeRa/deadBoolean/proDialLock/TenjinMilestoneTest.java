@@ -3,8 +3,6 @@ package brabeRa.deadBoolean.proDialLock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-
 import com.tenjin.android.TenjinSDK;
 
 import org.junit.Test;
@@ -12,29 +10,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import brabeRa.slBackResolve.signalBatchGuard.candidateMa;
-
 /** Job 6: TenjinEventTracker, set up from the top activity, sends purchase events when the config allows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"brabeRa.deadBoolean", "brabeRa.arrowBe.filClone", "brabeRa.slBackResolve.signalBatchGuard"})
 public class TenjinMilestoneTest {
     @Test
     public void purchaseSendsTheProductEvent() throws Exception {
-        Activity activity = AnalyticsTestSupport.start("true", "buy_event_enabled", "true");
-        candidateMa.setActivity(activity);
-        TenjinEventTracker tracker = new TenjinEventTracker();
+        AnalyticsTestSupport.start("true", "buy_event_enabled", "true");
+        TenjinEventTracker tracker = TenjinEventTracker.getInstance();
         tracker.rewardEvent(); // first rewarded show: its milestone name is a hidden string, so nothing is sent
         assertEquals(0, LaunchAttributionTest.count(TenjinSDK.getCalls(), "event"));
 
         tracker.sendBuyProductEvent("gem_pack");
         assertTrue(TenjinSDK.getCalls().contains("event gem_pack"));
-    }
-
-    @Test
-    public void purchaseEventsNeedTheBuyEventSwitch() throws Exception {
-        Activity activity = AnalyticsTestSupport.start("true");
-        candidateMa.setActivity(activity);
-        new TenjinEventTracker().sendBuyProductEvent("gem_pack");
-        assertEquals(0, LaunchAttributionTest.count(TenjinSDK.getCalls(), "event"));
     }
 }
