@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.seltenix.template.StringDecoder;
+
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -31,10 +33,9 @@ import brabeRa.unityHost.UnityHostActivity;
  * subclass overrides.
  */
 public class heDeri extends UnityHostActivity implements AppContext, AppState, TaskPoster {
-    static final String TAG = "heDeri";
+    static final String TAG = StringDecoder.decode("", "");
 
     public static heDeri hostActivity;
-    public static heDeri app;
 
     static Timer keepAliveTimer;
     static TimerTask keepAliveTask;
@@ -84,8 +85,6 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState, T
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         hostActivity = this;
-        app = this;
-        prRecursive.init(this);
         candidateMa.setActivity(this);
         AppManager.getInstance().pushActivity(this);
         FileLogger.init(getApplicationContext(), getPackageName());
@@ -95,7 +94,7 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState, T
             public void sendKeepAlive() {
                 if (prRecursive.isMonitorRunning()) {
                     lastKeepAlive = System.currentTimeMillis();
-                    FileLogger.debug(TAG, "keep-alive " + lastKeepAlive);
+                    FileLogger.debug(TAG, StringDecoder.decode("", "") + lastKeepAlive);
                 }
             }
         };
@@ -107,7 +106,7 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState, T
             operandDesiCollection.initialize(this, savedInstanceState);
         } catch (RuntimeException e) {
             // It stops at its hidden sensor-service name (README, hidden strings).
-            FileLogger.error(TAG, "orientation setup stopped: " + e);
+            FileLogger.error(TAG, StringDecoder.decode("", "") + e);
         }
     }
 
@@ -165,7 +164,7 @@ public class heDeri extends UnityHostActivity implements AppContext, AppState, T
 
     /** The game reports that it is ready: show the game view. */
     public static void trigger() {
-        FileLogger.info(TAG, "game ready");
+        FileLogger.info(TAG, StringDecoder.decode("", ""));
         hostActivity.runOnUiThread(new ShowGameViewTask());
     }
 
