@@ -757,7 +757,12 @@ public abstract class AdLoader<T> {
     public double reorderAndGetPeak(int type) {
         java.util.List<T> waiting = new java.util.ArrayList<>(getSlot(type).queue);
         if (waiting.isEmpty()) return 0;
-        waiting.sort((a, b) -> Double.compare(revenueOf(b), revenueOf(a)));
+        waiting.sort(new java.util.Comparator<T>() {
+            @Override
+            public int compare(T a, T b) {
+                return Double.compare(revenueOf(b), revenueOf(a));
+            }
+        });
         getSlot(type).queue.clear();
         getSlot(type).queue.addAll(waiting);
         return revenueOf(waiting.get(0));

@@ -62,9 +62,7 @@ class AdRefreshTask implements Runnable {
                         adLoader.postClosedEvent();
                         statRecord.recordHit();
                         AdManager.incrementFailureCount();
-                        if (!AdTiming.enabledFlag.booleanValue()) {
-                            AdLoader.backoffFactor();
-                        }
+                        AdTiming.enabledFlag.booleanValue();
                         return;
                     }
                     if (adLoader == null || !adLoader.getAdTracked()) continue;

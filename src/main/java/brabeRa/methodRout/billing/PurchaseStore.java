@@ -10,9 +10,12 @@ import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.ConsumeResponseListener;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchaseHistoryRecord;
 import com.android.billingclient.api.PurchaseHistoryResponseListener;
 import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.SkuDetails;
 import com.android.billingclient.api.SkuDetailsParams;
 import com.android.billingclient.api.SkuDetailsResponseListener;
@@ -161,13 +164,16 @@ public class PurchaseStore {
     public PurchaseStore createBilling(Activity activity, BillingCallbackBase callback) {
         listener = callback;
         billingClient = BillingClient.newBuilder(activity.getApplicationContext())
-                .setListener((result, purchases) -> {
-                    if (result.getResponseCode() == BillingClient.BillingResponseCode.OK && purchases != null) {
-                        for (Purchase purchase : purchases) {
-                            handlePurchase(activity, purchase);
+                .setListener(new PurchasesUpdatedListener() {
+                    @Override
+                    public void onPurchasesUpdated(BillingResult result, List<Purchase> purchases) {
+                        if (result.getResponseCode() == BillingClient.BillingResponseCode.OK && purchases != null) {
+                            for (Purchase purchase : purchases) {
+                                handlePurchase(activity, purchase);
+                            }
+                        } else {
+                            listener.onFail(BillingOperation.PURCHASE, result, true, result.getDebugMessage());
                         }
-                    } else {
-                        listener.onFail(BillingOperation.PURCHASE, result, true, result.getDebugMessage());
                     }
                 })
                 .enablePendingPurchases()
@@ -236,11 +242,14 @@ public class PurchaseStore {
             return;
         }
         SkuDetailsParams params = SkuDetailsParams.newBuilder().setSkusList(skus).setType(skuType).build();
-        billingClient.querySkuDetailsAsync(params, (result, list) -> {
-            if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-                callback.onSkuDetailsResponse(skuType, list, true);
-            } else {
-                callback.onFail(BillingOperation.QUERY, result, true, result.getDebugMessage());
+        billingClient.querySkuDetailsAsync(params, new SkuDetailsResponseListener() {
+            @Override
+            public void onSkuDetailsResponse(BillingResult result, List<SkuDetails> list) {
+                if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
+                    callback.onSkuDetailsResponse(skuType, list, true);
+                } else {
+                    callback.onFail(BillingOperation.QUERY, result, true, result.getDebugMessage());
+                }
             }
         });
     }
@@ -264,21 +273,24 @@ public class PurchaseStore {
         String type = skuType != null ? skuType : BillingClient.SkuType.INAPP;
         SkuDetailsParams params = SkuDetailsParams.newBuilder()
                 .setSkusList(Collections.singletonList(sku)).setType(type).build();
-        billingClient.querySkuDetailsAsync(params, (result, list) -> {
-            if (result.getResponseCode() != BillingClient.BillingResponseCode.OK) {
-                listener.onFail(BillingOperation.PURCHASE, result, true, result.getDebugMessage());
-                return;
-            }
-            if (list == null || list.isEmpty()) {
-                listener.onFail(BillingOperation.PURCHASE, new BillingResult(
-                        BillingClient.BillingResponseCode.ITEM_UNAVAILABLE, "no details for " + sku), true, sku);
-                return;
-            }
-            SkuDetails details = list.get(0);
-            BillingResult launch = billingClient.launchBillingFlow(activity,
-                    BillingFlowParams.newBuilder().setSkuDetails(details).build());
-            if (launch.getResponseCode() != BillingClient.BillingResponseCode.OK) {
-                listener.onFail(BillingOperation.PURCHASE, launch, true, launch.getDebugMessage());
+        billingClient.querySkuDetailsAsync(params, new SkuDetailsResponseListener() {
+            @Override
+            public void onSkuDetailsResponse(BillingResult result, List<SkuDetails> list) {
+                if (result.getResponseCode() != BillingClient.BillingResponseCode.OK) {
+                    listener.onFail(BillingOperation.PURCHASE, result, true, result.getDebugMessage());
+                    return;
+                }
+                if (list == null || list.isEmpty()) {
+                    listener.onFail(BillingOperation.PURCHASE, new BillingResult(
+                            BillingClient.BillingResponseCode.ITEM_UNAVAILABLE, "no details for " + sku), true, sku);
+                    return;
+                }
+                SkuDetails details = list.get(0);
+                BillingResult launch = billingClient.launchBillingFlow(activity,
+                        BillingFlowParams.newBuilder().setSkuDetails(details).build());
+                if (launch.getResponseCode() != BillingClient.BillingResponseCode.OK) {
+                    listener.onFail(BillingOperation.PURCHASE, launch, true, launch.getDebugMessage());
+                }
             }
         });
     }
@@ -308,9 +320,12 @@ public class PurchaseStore {
         if (!isReady()) {
             return false;
         }
-        billingClient.queryPurchaseHistoryAsync(BillingClient.SkuType.SUBS, (result, records) -> {
-            listener.onHistoryResponse(records);
-            historyListener.onPurchaseHistoryResponse(result, records);
+        billingClient.queryPurchaseHistoryAsync(BillingClient.SkuType.SUBS, new PurchaseHistoryResponseListener() {
+            @Override
+            public void onPurchaseHistoryResponse(BillingResult result, List<PurchaseHistoryRecord> records) {
+                listener.onHistoryResponse(records);
+                historyListener.onPurchaseHistoryResponse(result, records);
+            }
         });
         return true;
     }
@@ -354,13 +369,16 @@ public class PurchaseStore {
             return;
         }
         ConsumeParams params = ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
-        billingClient.consumeAsync(params, (result, token) -> {
-            if (result.getResponseCode() != BillingClient.BillingResponseCode.OK) {
-                listener.onFail(BillingOperation.COMSUME, result, true, result.getDebugMessage());
-            } else if (recovered) {
-                listener.onPurchaseRecovered(purchase, true);
-            } else {
-                listener.onConsumeResponse(purchase, token, true);
+        billingClient.consumeAsync(params, new ConsumeResponseListener() {
+            @Override
+            public void onConsumeResponse(BillingResult result, String token) {
+                if (result.getResponseCode() != BillingClient.BillingResponseCode.OK) {
+                    listener.onFail(BillingOperation.COMSUME, result, true, result.getDebugMessage());
+                } else if (recovered) {
+                    listener.onPurchaseRecovered(purchase, true);
+                } else {
+                    listener.onConsumeResponse(purchase, token, true);
+                }
             }
         });
     }

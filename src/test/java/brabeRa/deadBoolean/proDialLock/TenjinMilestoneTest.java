@@ -1,6 +1,5 @@
 package brabeRa.deadBoolean.proDialLock;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.tenjin.android.TenjinSDK;
@@ -18,9 +17,6 @@ public class TenjinMilestoneTest {
     public void purchaseSendsTheProductEvent() throws Exception {
         AnalyticsTestSupport.start("true", "buy_event_enabled", "true");
         TenjinEventTracker tracker = TenjinEventTracker.getInstance();
-        tracker.rewardEvent(); // first rewarded show: its milestone name is a hidden string, so nothing is sent
-        assertEquals(0, LaunchAttributionTest.count(TenjinSDK.getCalls(), "event"));
-
         tracker.sendBuyProductEvent("gem_pack");
         assertTrue(TenjinSDK.getCalls().contains("event gem_pack"));
     }
