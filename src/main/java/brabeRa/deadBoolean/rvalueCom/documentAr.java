@@ -142,7 +142,7 @@ public class documentAr {
         lastResult = data;
         FileLogger.debug(logTag, StringDecoder.decode("", "") + name + code + data);
         try {
-            candidateMa.showTitledMessage(name, new JSONObject().put(StringDecoder.decode("", ""), code).put(StringDecoder.decode("", ""), data).toString());
+            candidateMa.showTitledMessage(name, new JSONObject().put("code", code).put("data", data).toString());
         } catch (Exception e) {
             FileLogger.error(logTag, e.getMessage());
         }
