@@ -732,6 +732,7 @@ public abstract class AdLoader<T> {
             if (holder.getData() != null && !force) continue;
             T data = group.queue.poll();
             if (data == null) return;
+            nativeRevenue.remove(data);
             holder.setData(data);
             holder.setVisible(visible);
             setAdListener(holder);
