@@ -102,7 +102,7 @@ public class BannerAdSlot {
             float minSeconds = ConfigStore.getMinCacheSeconds();
             float maxSeconds = ConfigStore.getMaxCacheSeconds();
 
-            if (minSeconds >= maxSeconds) {
+            if (maxSeconds - minSeconds < 1.0f) {
                 FileLogger.info(logTag, StringDecoder.decode("", "") + maxSeconds
                         + StringDecoder.decode("", "") + minSeconds
                         + StringDecoder.decode("", "") + (minSeconds + 1.0f));
@@ -111,7 +111,7 @@ public class BannerAdSlot {
 
             // 随机生成一个时间范围内的毫秒数
             long randomMilliSeconds = (long) ((minSeconds)
-                    + new Random().nextInt((int) (maxSeconds * 1.0f - minSeconds))
+                    + new Random().nextInt(Math.max(1, (int) (maxSeconds * 1.0f - minSeconds)))
             ) * 1000L;
             FileLogger.info(logTag, StringDecoder.decode("", "") + timeDifference
                     + StringDecoder.decode("", "")

@@ -18,4 +18,12 @@ public class BannerAdSlotTest {
         assertEquals(2.0, slot.computeRefreshInterval(), 0.0);
         assertEquals(1.0, new BannerAdSlot(NetworksTestSupport.start(), 0).computeRefreshInterval(), 0.0);
     }
+
+    @Test
+    public void aCacheRangeNarrowerThanOneSecondDoesNotThrow() {
+        BannerAdSlot slot = new BannerAdSlot(NetworksTestSupport.start(
+                "banner_refresh_cache_enabled", "true",
+                "banner_cache_min_seconds", "0.3", "banner_cache_max_seconds", "0.5"), 0);
+        assertEquals(1.0, slot.computeRefreshInterval(), 0.0);
+    }
 }
