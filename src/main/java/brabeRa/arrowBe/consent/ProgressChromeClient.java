@@ -22,6 +22,9 @@ class ProgressChromeClient extends WebChromeClient {
             activity.hideProgress(activity.progressBar.getProgress());
         } else {
             // 其他进度正常更新
+            if (newProgress < 100) {
+                activity.pageFinished = false;
+            }
             activity.animateProgress(newProgress);
         }
     }

@@ -76,4 +76,18 @@ public class ScreensTest {
         assertEquals(1, shadowWeb.getGoBackInvocations());
         assertTrue(!web.isFinishing());
     }
+
+    @Test
+    public void aSecondLinkFadesItsBarAgain() {
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class).setup().get();
+        WebView webView = web.findViewById(ViewIds.web_view);
+        ProgressBar bar = web.findViewById(ViewIds.progress_bar);
+        for (String url : new String[]{"http://127.0.0.1:8080/a.html", "http://127.0.0.1:8080/b.html"}) {
+            shadowOf(webView).getWebViewClient().onPageStarted(webView, url, null);
+            shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 40);
+            shadowOf(webView).getWebChromeClient().onProgressChanged(webView, 100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+            assertEquals(url, View.GONE, bar.getVisibility());
+        }
+    }
 }
