@@ -85,6 +85,10 @@ public class ItemCountTracker {
             this.thirdBatch.add(newItem);
         }
 
+        if (this.allItems.isEmpty()) {
+            this.allItems.addAll(this.load());
+        }
+
         if (this.updateIfPresent(this.allItems, item, value)) {
             StatRecord newItem = new StatRecord(item, value);
             this.allItems.add(newItem);
