@@ -77,6 +77,10 @@ public final class DiskCache {
                         f.set(row, c.getInt(i));
                     } else if (t == long.class || t == Long.class) {
                         f.set(row, c.getLong(i));
+                    } else if (t == boolean.class || t == Boolean.class) {
+                        f.set(row, Boolean.parseBoolean(c.getString(i)));
+                    } else if (t == double.class || t == Double.class) {
+                        f.set(row, Double.parseDouble(c.getString(i)));
                     } else {
                         f.set(row, c.getString(i));
                     }
