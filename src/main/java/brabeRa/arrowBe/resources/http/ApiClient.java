@@ -88,7 +88,7 @@ public class ApiClient
 
     private Future<?> send(HttpUriRequest request, AsyncResponseHandler handler)
     {
-        return pool.submit(new RetryingRequest(this, httpClient, httpContext, request, handler));
+        return pool.submit(new RetryingRequest(this, httpClient, new BasicHttpContext(httpContext), request, handler));
     }
 
     /** GET the page text through {@link FetchTask}; the result reaches the receiver on the main thread. */
