@@ -52,10 +52,8 @@ public class HttpCacheManager implements Cache {
 		//如果数据库有就只用更新
 		CacheEntry dc = loadEntry(key);
 		if(dc != null) {
-			long delta = dc.expiresAt - now;
-			if (delta <= 0) {
-				DiskCache.executor.submit(new UpdateTask(this, entry));
-			}
+			entry.setId(dc.getId());
+			DiskCache.executor.submit(new UpdateTask(this, entry));
 		} else {
 			DiskCache.executor.submit(new PutTask(this, entry));
 		}
