@@ -27,6 +27,7 @@ class DownloadCallback implements Callback {
 
     @Override
     public void onFailure(okhttp3.Call call, IOException e) {
+        manager.calls.remove(key);
         this.listener.onError(e);
     }
 
@@ -35,12 +36,15 @@ class DownloadCallback implements Callback {
 
         byte[] buf = new byte[2048];
         int len = 0;
-        String dir = manager.ensureDirectory(directory);
         InputStream is = null;
         FileOutputStream fos = null;
         try {
 
             is = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                throw new IOException("Unexpected response code " + response.code());
+            }
+            String dir = manager.ensureDirectory(directory);
             long total = response.body().contentLength();
             File file = new File(dir, manager.fileNameOf(key));
             if (file.exists() && file.length() == total) {
