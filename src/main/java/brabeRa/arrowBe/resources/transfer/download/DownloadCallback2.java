@@ -36,6 +36,10 @@ class DownloadCallback2 implements Callback {
 
             is = response.body().byteStream();
 
+            if (!response.isSuccessful()) {
+                throw new IOException("Unexpected response code " + response.code());
+            }
+
             while ((length = is.read(buff))!= -1) {
                 outputStream.write(buff, 0, length);
             }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -76,5 +77,57 @@ public class DownloadManagerTest {
         // the failed call is still listed, so cancel finds it
         DownloadManager.getInstance().cancel(url);
         assertEquals(0, DownloadManager.getInstance().calls.size());
+    }
+
+    @Test
+    public void enqueueReportsAnErrorStatusAsAnError() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            ex.sendResponseHeaders(404, 9);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write("Not Found".getBytes());
+            }
+        });
+        server.start();
+        try {
+            DownloadManager.getInstance().enqueue("http://127.0.0.1:" + server.getAddress().getPort() + "/gone.png",
+                    "unused", listener);
+            assertTrue(out.poll(5, TimeUnit.SECONDS) instanceof IOException);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aFailedDownloadCanBeStartedAgain() throws Exception {
+        int closed;
+        try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            closed = s.getLocalPort();
+        }
+        String url = "http://127.0.0.1:" + closed + "/b.png";
+        DownloadManager.getInstance().download(url, "unused", listener);
+        assertTrue(out.poll(5, TimeUnit.SECONDS) instanceof IOException);
+        DownloadManager.getInstance().download(url, "unused", listener);
+        assertTrue(out.poll(5, TimeUnit.SECONDS) instanceof IOException);
+    }
+
+    @Test
+    public void downloadIntoADirectoryThatCannotBeMadeReportsTheError() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, 1);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(1);
+            }
+        });
+        server.start();
+        try {
+            File blocker = File.createTempFile("blocker", null);
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/c.bin";
+            DownloadManager.getInstance().download(url, new File(blocker, "sub").getPath(), listener);
+            assertTrue(out.poll(5, TimeUnit.SECONDS) instanceof IOException);
+        } finally {
+            server.stop(0);
+        }
     }
 }
