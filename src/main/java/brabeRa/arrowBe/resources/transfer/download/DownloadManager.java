@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 
 import okhttp3.Call;
@@ -26,7 +26,7 @@ public class DownloadManager {
 
     DownloadManager() {
         this.client = new OkHttpClient();
-        this.calls = new HashMap<>();
+        this.calls = new ConcurrentHashMap<>();
     }
 
     public void enqueue(String url, String targetDirection, DownloadListener downloadListener) {
