@@ -13,11 +13,11 @@ import brabeRa.arrowBe.resources.logging.IoUtils;
 public class RangeDownloadThread extends Thread{
     private URL url;
     private File file;
-    private int blockSize, downloaded;
-    private boolean completed = false;
+    private volatile int blockSize, downloaded;
+    private volatile boolean completed = false;
     // 线程序号（从 1 开始）
     private int threadIndex = -1;
-    private boolean  failed = false;
+    private volatile boolean  failed = false;
     private ProgressListener listener;
 
     /**
