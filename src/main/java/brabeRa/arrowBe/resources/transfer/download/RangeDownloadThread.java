@@ -74,8 +74,8 @@ public class RangeDownloadThread extends Thread{
                 }
                 completed = true;
             }catch (Exception e){
-                downloaded = -3;
                 failed = true;
+                downloaded = -3;
             }finally {
                 IoUtils.closeQuietly(out, inStream);
             }
