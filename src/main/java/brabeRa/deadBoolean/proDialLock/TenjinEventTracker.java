@@ -235,7 +235,7 @@ public class TenjinEventTracker {
 
    public void sendBuyProductEvent(String productName) {
       FileLogger.info(TAG, StringDecoder.decode("", "") + productName);
-      if (ConfigStore.isBuyEventEnabled() && !TextUtils.isEmpty(productName)) {
+      if (this.isInit && this.mContext != null && ConfigStore.isBuyEventEnabled() && !TextUtils.isEmpty(productName)) {
          TenjinSDK mTenjinSDK = TenjinSDK.getInstance(this.mContext.get(), this.tenjinKey);
          int count = PrefsHelper.getPrefs().getInt(TENJIN_EVENT_BUNCOUNT, 0);
          ++count;

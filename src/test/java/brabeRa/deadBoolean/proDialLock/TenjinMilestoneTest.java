@@ -1,5 +1,6 @@
 package brabeRa.deadBoolean.proDialLock;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.tenjin.android.TenjinSDK;
@@ -8,6 +9,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import brabeRa.slBackResolve.signalBatchGuard.OverlayManager;
 
 /** Job 6: TenjinEventTracker, set up from the top activity, sends purchase events when the config allows. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,5 +22,13 @@ public class TenjinMilestoneTest {
         TenjinEventTracker tracker = TenjinEventTracker.getInstance();
         tracker.sendBuyProductEvent("gem_pack");
         assertTrue(TenjinSDK.getCalls().contains("event gem_pack"));
+    }
+
+    @Test
+    public void purchaseBeforeTheTrackerIsSetUpSendsNothingAndDoesNotThrow() throws Exception {
+        AnalyticsTestSupport.start("true", "buy_event_enabled", "true");
+        OverlayManager.setActivity(null); // no top activity: the tracker is made but not set up
+        new TenjinEventTracker().sendBuyProductEvent("gem_pack");
+        assertFalse(TenjinSDK.getCalls().contains("event gem_pack"));
     }
 }
