@@ -43,7 +43,7 @@ public class ExifImageLayout extends RelativeLayout {
             Bitmap bitmap = BitmapFactory.decodeFileDescriptor(stream.getFD());
             if (bitmap != null){
                 if (exifRotation != 0){
-                    bitmap = rotateBitmap(bitmap, 180-exifRotation);
+                    bitmap = rotateBitmap(bitmap, exifRotation);
                 }else{
                     bitmap=rotateBitmap(bitmap, 0);
                 }
