@@ -56,7 +56,7 @@ public class PannableBitmapView extends View {
                 + StringDecoder.decode("", "") + deltaX
                 + StringDecoder.decode("", "") + sourceBitmap.getWidth()
                 + StringDecoder.decode("", "") + getWidth());
-        if (Math.abs(offsetY + deltaY) <= sourceBitmap.getHeight() - getHeight() && Math.abs(offsetX + deltaX) <= sourceBitmap.getWidth() - getWidth()) {
+        if ((int) deltaY + offsetY >= 0 && offsetY + deltaY <= sourceBitmap.getHeight() - getHeight() && (int) deltaX + offsetX >= 0 && offsetX + deltaX <= sourceBitmap.getWidth() - getWidth()) {
             visibleBitmap = Bitmap.createBitmap(sourceBitmap, (int) deltaX + offsetX, (int) deltaY + offsetY, getWidth(), getHeight());
             invalidate();
         }
