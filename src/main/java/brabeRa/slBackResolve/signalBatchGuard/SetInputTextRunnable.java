@@ -15,7 +15,7 @@ class SetInputTextRunnable implements Runnable {
     }
 
     public void run() {
-        FileLogger.debug(identifierQuGuard.class.getName(), StringDecoder.decode("", "") + this.msg);
+        FileLogger.debug(identifierQuGuard.class.getName(), StringDecoder.decode("", "") + (this.msg == null ? 0 : this.msg.length()));
         ((EditText) identifierQuGuard.inputView).setText(this.msg);
     }
 }

@@ -87,7 +87,7 @@ public class identifierQuGuard {
         if (inputView != null) {
             text = ((EditText) inputView).getText().toString();
             FileLogger.debug(identifierQuGuard.class.getName(),
-                    StringDecoder.decode("", "") + text);
+                    StringDecoder.decode("", "") + text.length());
         }
         return text;
     }

@@ -1,6 +1,7 @@
 package brabeRa.slBackResolve.signalBatchGuard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {GameShadows.ShadowCandidateMa.class, GameShadows.ShadowDialogGuard.class})
@@ -65,6 +67,17 @@ public class DialogToGameTest {
         idle();
         assertEquals("[immNet(7,0)]", GameShadows.calls.toString());
         assertEquals("Bran", identifierQuGuard.conPixe());
+    }
+
+    @Test
+    public void passwordInputIsNotWrittenToTheLog() {
+        identifierQuGuard.interfaceCoImplementation(true);
+        identifierQuGuard.softDestructorInteger("s3cret");
+        idle();
+        assertEquals("s3cret", identifierQuGuard.conPixe());
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            assertFalse(item.msg, item.msg.contains("s3cret"));
+        }
     }
 
     @Test
