@@ -89,6 +89,11 @@ public class ZipUtils {
                 in.close();
                 throw new IOException("Entry is outside of the target dir: " + entry.getName());
             }
+            if (entry.isDirectory()) {
+                file.mkdirs();
+                in.close();
+                continue;
+            }
             //判断文件存不存在，不存在的话先创建其父文件夹和文件
             if( !file.exists() ) {
                 File fileParent = file.getParentFile();
@@ -142,6 +147,11 @@ public class ZipUtils {
                 if (!isInsideDir(file, new File(descDir + File.separator))) {
                     in.close();
                     throw new IOException("Entry is outside of the target dir: " + entry.getName());
+                }
+                if (entry.isDirectory()) {
+                    file.mkdirs();
+                    in.close();
+                    continue;
                 }
                 //判断文件存不存在，不存在的话先创建其父文件夹和文件
                 if (!file.exists()) {
