@@ -42,7 +42,7 @@ public class RemoteConfigTest {
 
         assertEquals(1, completed[0]);
         assertEquals("Spring event", nativeScheImpl.getString("title"));
-        assertEquals(7, nativeScheImpl.getInt(null, "level"));
+        assertEquals(7, nativeScheImpl.getInt(nativeScheImpl.getConfig(), "level"));
         assertEquals(2, nativeScheImpl.getJsonArray("ids").length());
         assertTrue(nativeScheImpl.getJsonObject("shop").optBoolean("open"));
         assertEquals("", nativeScheImpl.getString("missing"));
