@@ -52,7 +52,7 @@ final class NetworksTestSupport {
 
     /**
      * The analytics hub's first-run setup reads a string under the hidden prefs key "" that it
-     * wrote a boolean under just before (analytics part): the events these tests send start after it.
+     * wrote a boolean under just before: the events these tests send start after it.
      */
     static void skipAnalyticsFirstRun() {
         try {

@@ -11,7 +11,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import alnoVia.programmingRva.radioMessageCo.heDeri;
 
-/** Job 9: the activity stack, kept by the host (the HTTP cache and downloads ask it for the current activity). */
+/** The activity stack, kept by the host (the HTTP cache and downloads ask it for the current activity). */
 @RunWith(RobolectricTestRunner.class)
 public class AppManagerTest {
     @Test

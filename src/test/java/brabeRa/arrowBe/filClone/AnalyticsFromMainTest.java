@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import brabeRa.deadBoolean.proDialLock.AnalyticsTestSupport;
 import brabeRa.deadBoolean.rvalueCom.documentAr;
 
-/** Job 8 on the launcher: share set up by releaseResources, its result back through the host. */
+/** Share on the launcher: set up by releaseResources, its result back through the host. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"brabeRa.deadBoolean", "brabeRa.arrowBe.filClone", "brabeRa.slBackResolve.signalBatchGuard"})
 public class AnalyticsFromMainTest {

@@ -138,7 +138,7 @@ public class identifierOpeTest {
         return ShadowIdentifierOpe.calls();
     }
 
-    // job 1
+    // set-up
     @Test
     public void setUpConnectsBillingAndTellsTheGame() throws Exception {
         startBilling();
@@ -149,7 +149,7 @@ public class identifierOpeTest {
         assertEquals(Arrays.asList("fieldChi()", "methodColl(-1,)"), calls());
     }
 
-    // job 6 and the not-initialized refusals
+    // no Play services: the not-initialized refusals
     @Test
     public void withoutPlayServicesEveryEntryIsRefused() throws Exception {
         GooglePlayServicesUtil.setAvailabilityForTest(ConnectionResult.SERVICE_MISSING);
@@ -165,7 +165,7 @@ public class identifierOpeTest {
         assertEquals(Arrays.asList("fuEnuBr(-1,)", "chReferenceDatagram(-1,)", "radianCoPrim(-1,)", "methodColl(-1,)"), calls());
     }
 
-    // job 2
+    // product details
     @Test
     public void productDetailsOfStoredListsReachTheGame() throws Exception {
         BillingClient.addSkuDetailsForTest(details("vip", BillingClient.SkuType.SUBS));
@@ -176,7 +176,7 @@ public class identifierOpeTest {
         assertTrue(calls().contains("coAttrInvariants(vip,$1.99,T vip,D)"));
     }
 
-    // job 3
+    // buying
     @Test
     public void boughtItemIsConsumedThenGranted() throws Exception {
         BillingClient.addSkuDetailsForTest(details("gem", BillingClient.SkuType.INAPP));
@@ -206,7 +206,7 @@ public class identifierOpeTest {
         assertFalse(calls().toString().contains("metaSu"));
     }
 
-    // job 4
+    // restore
     @Test
     public void restoreQueriesBothListsAndReportsDoneOnce() throws Exception {
         BillingClient.addSkuDetailsForTest(details("vip", BillingClient.SkuType.SUBS));
@@ -225,7 +225,7 @@ public class identifierOpeTest {
         assertFalse(identifierOpe.restoring);
     }
 
-    // job 5 and the expiry check
+    // handed-back purchases and the expiry check
     @Test
     public void handedBackSubscriptionIsGrantedOnlyBeforeItsExpiry() throws Exception {
         startBilling();

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 
 import brabeRa.slBackResolve.signalBatchGuard.handCommon.MobileAdsAgent;
 
-/** Job 1: runtimeSymBlock and its other names send to the report client and, when ready, to GameAnalytics. */
+/** runtimeSymBlock and its other names send to the report client and, when ready, to GameAnalytics. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"brabeRa.deadBoolean", "brabeRa.arrowBe.filClone", "brabeRa.slBackResolve.signalBatchGuard"})
 public class EventLoggingTest {

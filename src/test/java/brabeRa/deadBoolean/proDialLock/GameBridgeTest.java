@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Job 7: the game's statics on buiAssociativePl: value events, timed begin/end, labelled events. */
+/** The game's statics on buiAssociativePl: value events, timed begin/end, labelled events. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"brabeRa.deadBoolean", "brabeRa.arrowBe.filClone", "brabeRa.slBackResolve.signalBatchGuard"})
 public class GameBridgeTest {

@@ -23,7 +23,7 @@ import java.util.List;
 
 import brabeRa.slBackResolve.signalBatchGuard.handCommon.PrefsHelper;
 
-/** Jobs 3 and 4: attribution at launch, first-launch time and report-due window, third launch, purchases. */
+/** Attribution at launch, first-launch time and report-due window, third launch, purchases. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"brabeRa.deadBoolean", "brabeRa.arrowBe.filClone", "brabeRa.slBackResolve.signalBatchGuard"})
 public class LaunchAttributionTest {

@@ -15,7 +15,7 @@ import java.time.Duration;
 
 import brabeRa.slBackResolve.signalBatchGuard.handCommon.PrefsHelper;
 
-/** Job 5: the play-time timer re-arms every 30 s while in the foreground, stops in the background and at the limit. */
+/** The play-time timer re-arms every 30 s while in the foreground, stops in the background and at the limit. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"brabeRa.deadBoolean", "brabeRa.arrowBe.filClone", "brabeRa.slBackResolve.signalBatchGuard"}) // the hub's clock is the test's
 public class PlayTimeTimerTest {

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import brabeRa.slBackResolve.signalBatchGuard.handCommon.MobileAdsAgent;
 import brabeRa.slBackResolve.signalBatchGuard.primitiveAtomicSymb;
 
-/** Job 2: the game's perConsoleTask() starts GameAnalytics, Tenjin, the exit listeners and the lifecycle observer. */
+/** The game's perConsoleTask() starts GameAnalytics, Tenjin, the exit listeners and the lifecycle observer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"brabeRa.deadBoolean", "brabeRa.arrowBe.filClone", "brabeRa.slBackResolve.signalBatchGuard"})
 public class SdkStartTest {

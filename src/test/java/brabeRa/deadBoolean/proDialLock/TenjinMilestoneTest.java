@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 
 import brabeRa.slBackResolve.signalBatchGuard.OverlayManager;
 
-/** Job 6: TenjinEventTracker, set up from the top activity, sends purchase events when the config allows. */
+/** TenjinEventTracker, set up from the top activity, sends purchase events when the config allows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"brabeRa.deadBoolean", "brabeRa.arrowBe.filClone", "brabeRa.slBackResolve.signalBatchGuard"})
 public class TenjinMilestoneTest {

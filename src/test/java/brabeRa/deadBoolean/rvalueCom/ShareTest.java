@@ -23,7 +23,7 @@ import alnoVia.programmingRva.radioMessageCo.prRecursive;
 import brabeRa.deadBoolean.proDialLock.AnalyticsTestSupport;
 import brabeRa.slBackResolve.signalBatchGuard.GameShadows;
 
-/** Job 8: Facebook share set up by the game, results 200/400/500 back through the host's activity results to the game. */
+/** Facebook share set up by the game, results 200/400/500 back through the host's activity results to the game. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {GameShadows.ShadowCandidateMa.class}, instrumentedPackages = {"brabeRa.deadBoolean", "brabeRa.arrowBe.filClone", "brabeRa.slBackResolve.signalBatchGuard"})
 public class ShareTest {
