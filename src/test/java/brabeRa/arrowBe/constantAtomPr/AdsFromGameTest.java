@@ -28,11 +28,11 @@ import brabeRa.deadBoolean.proDialLock.buiAssociativePl;
 import brabeRa.slBackResolve.signalBatchGuard.handCommon.PrefsHelper;
 
 /**
- * The ad jobs from the game's statics and the registry, on the ad config of the manifest (all five
+ * The ads from the game's statics and the registry, on the ad config of the manifest (all five
  * networks, AdMob first).
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdsCoreJobsTest {
+public class AdsFromGameTest {
     heDeri activity;
     int done;
 
