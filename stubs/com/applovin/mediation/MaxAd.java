@@ -30,7 +30,7 @@ public class MaxAd {
         return "exact";
     }
 
-    /** The native assets; null except for ads a native loader served (ads networks part). */
+    /** The native assets; null except for ads a native loader served. */
     public MaxNativeAd getNativeAd() {
         return null;
     }

@@ -11,7 +11,7 @@ import java.util.Set;
 
 /**
  * The name the network managers extend and the registries hold; the body is {@link AdLoader}.
- * Here the registry's native entries (ads networks part): a native ad of a type is loaded,
+ * Here the registry's native entries: a native ad of a type is loaded,
  * shown in a layout and removed, through the type's slot ({@link #getSlot}).
  */
 public abstract class AdManager<T> extends AdLoader<T> {

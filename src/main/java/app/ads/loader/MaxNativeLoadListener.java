@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import brabeRa.arrowBe.resources.logging.FileLogger;
 
 /**
- * The MAX native listener (anonymous class #10 of MaxAdManager): a loaded ad becomes an
+ * MaxAdManager's native load listener: a loaded ad becomes an
  * {@link AdData} of its slot, with its revenue; clicks and failures go to the manager.
  */
 class MaxNativeLoadListener extends MaxAdManager.NativeListener {

@@ -829,7 +829,7 @@ public final class R {
         private dimen() {}
     }
     public static final class drawable {
-        // Banner slot corner icon (ads networks part).
+        // Banner slot corner icon (pinned in res/values/ads_networks.xml).
         public static final int ad_corner_icon = 0x7f0708c2;
         public static final int image_7f070178 = 2131165560;
         public static final int image_7f07016d = 2131165549;

@@ -1004,7 +1004,7 @@ public final class R {
 
 	/*drawables*/
 	public static final class drawable {
-		// Native ad bubble and close icon (ads networks part).
+		// Native ad bubble and close icon (pinned in res/values/ads_networks.xml).
 		public static final int WXBwHVSEEkub_hQxkLSi = 0x7f0708c0;
 		public static final int dHqk8rboGjOd83 = 0x7f0708c1;
 		public static final int drawableRes2131165184 = 2131165184;
@@ -1497,7 +1497,7 @@ public final class R {
     }
 
     public static final class id {
-        // Native ad template views (ads networks part).
+        // Native ad template views (pinned in res/values/ads_networks.xml).
         public static final int BXF_fNRPxR = 0x7f0908c1;
         public static final int DVjEQWFSPP5n = 0x7f0908c2;
         public static final int MG = 0x7f0908c3;
@@ -2146,7 +2146,7 @@ public final class R {
     }
 
     public static final class layout {
-        // Native ad templates (ads networks part): slots 0, 1, 2/6 alternate, 2/6 default, 3.
+        // Native ad templates (pinned in res/values/ads_networks.xml): slots 0, 1, 2/6 alternate, 2/6 default, 3.
         public static final int jgbSskpaRs0quxpQjcyl = 0x7f0c08c0;
         public static final int DjtfqNcO = 0x7f0c08c1;
         public static final int Tjwh_mBFxRM2 = 0x7f0c08c2;

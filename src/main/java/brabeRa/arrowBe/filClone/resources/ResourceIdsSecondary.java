@@ -71,7 +71,7 @@ public final class ResourceIdsSecondary {
 
     public static final int res7f100040 = 2131755072;
 
-    // Play Games messages: 0x840-0x842 past the base (billing part's entry range).
+    // Play Games messages: 0x840-0x842 past the base (pinned in res/values/billing.xml).
     public static final int notSignedInMessage = 2131757120;
 
     public static final int notConnectedMessage = 2131757121;

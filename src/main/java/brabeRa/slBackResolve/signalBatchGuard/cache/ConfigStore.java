@@ -129,7 +129,7 @@ public class ConfigStore extends primitiveAtomicSymb {
         return getFloat("banner_icon_scale", 1.1f);
     }
 
-    // Read by the ads core part (AdMobManager, AdRefreshTask, RetryLoadTask3).
+    // Read by the ad code (AdMobManager, AdRefreshTask, RetryLoadTask3).
 
     /** Comma-separated AdMob test device ids. */
     public static String getTestDeviceIds(String key, android.content.Context context) {
