@@ -481,18 +481,18 @@ public final class FileLogger {
         return sb.toString();
     }
 
-    public static void init(Context mAppContext, String logger_name) {
-        appContext = mAppContext;
+    public static void init(Context context, String loggerName) {
+        appContext = context;
         if (initialized) return;
         retryCount++;
-        if (!logger_name.isEmpty()) {
-            logger_name = logger_name.toUpperCase();
-            logName = logger_name;
+        if (!loggerName.isEmpty()) {
+            loggerName = loggerName.toUpperCase();
+            logName = loggerName;
         }
-        if (logger_name.equals(StringDecoder.decode("", ""))) {
+        if (loggerName.equals(StringDecoder.decode("", ""))) {
             logName = StringDecoder.decode("", "");
         }
-        if (logger_name.equals(StringDecoder.decode("", ""))) {
+        if (loggerName.equals(StringDecoder.decode("", ""))) {
             logName = StringDecoder.decode("", "");
         }
         try {
@@ -500,20 +500,20 @@ public final class FileLogger {
                     .y6rp_nEB36F();
 
             SharedPreferences sp = appContext.getSharedPreferences(StringDecoder.decode("", ""), Context.MODE_PRIVATE);
-            String _sessionKey = sp.getString(StringDecoder.decode("", ""), null);
+            String storedSessionKey = sp.getString(StringDecoder.decode("", ""), null);
 
-            if (TextUtils.isEmpty(_sessionKey)) {
+            if (TextUtils.isEmpty(storedSessionKey)) {
                 sessionKey = randomString(new Random().nextInt(13) + 3);
                 SharedPreferences.Editor editor = sp.edit();
                 editor.putString(StringDecoder.decode("", ""), sessionKey);
                 editor.commit();
             } else {
-                sessionKey = _sessionKey;
+                sessionKey = storedSessionKey;
             }
             String logPath = getLogDirPath(appContext);
-            com.q7zSv4iRNK0k0uz6.q7zSv4iRNK0k0uz6.qYWRu_T6mf.q7zSv4iRNK0k0uz6_2 rollingPolicy = new com.q7zSv4iRNK0k0uz6.q7zSv4iRNK0k0uz6.qYWRu_T6mf.q7zSv4iRNK0k0uz6_2(true);
+            com.q7zSv4iRNK0k0uz6.q7zSv4iRNK0k0uz6.qYWRu_T6mf.q7zSv4iRNK0k0uz6_2 logcatPrinter = new com.q7zSv4iRNK0k0uz6.q7zSv4iRNK0k0uz6.qYWRu_T6mf.q7zSv4iRNK0k0uz6_2(true);
             // append file
-            q7zSv4iRNK0k0uz6_2 appender = new q7zSv4iRNK0k0uz6_2.q7zSv4iRNK0k0uz6_3(logPath)
+            q7zSv4iRNK0k0uz6_2 filePrinter = new q7zSv4iRNK0k0uz6_2.q7zSv4iRNK0k0uz6_3(logPath)
                     .q7zSv4iRNK0k0uz6(new com.q7zSv4iRNK0k0uz6.q7zSv4iRNK0k0uz6.qYWRu_T6mf.q7zSv4iRNK0k0uz6.lr40yX4gJ3fe7nc5VKB2.q7zSv4iRNK0k0uz6_2(sessionKey))
                     .q7zSv4iRNK0k0uz6(appContext.getPackageName())
                     .q7zSv4iRNK0k0uz6(new qYWRu_T6mf_2(maxFileSize, maxBackupIndex) {
@@ -526,11 +526,11 @@ public final class FileLogger {
                     .q7zSv4iRNK0k0uz6((Y6fAc3dF_040k5_2) new com.q7zSv4iRNK0k0uz6.q7zSv4iRNK0k0uz6.q7zSv4iRNK0k0uz6.q7zSv4iRNK0k0uz6_2())
                     .q7zSv4iRNK0k0uz6();
             // 根据标记文件是否存在选择输出目标
-            File fileData = new File(getLogDirPath(appContext) + StringDecoder.decode("", ""));
-            if (fileData.exists()) {
-                SLbnjaiJ5rOggkyRC_2.q7zSv4iRNK0k0uz6(config, new com.q7zSv4iRNK0k0uz6.q7zSv4iRNK0k0uz6.qYWRu_T6mf.lr40yX4gJ3fe7nc5VKB2_2[]{rollingPolicy, appender});
+            File markerFile = new File(getLogDirPath(appContext) + StringDecoder.decode("", ""));
+            if (markerFile.exists()) {
+                SLbnjaiJ5rOggkyRC_2.q7zSv4iRNK0k0uz6(config, new com.q7zSv4iRNK0k0uz6.q7zSv4iRNK0k0uz6.qYWRu_T6mf.lr40yX4gJ3fe7nc5VKB2_2[]{logcatPrinter, filePrinter});
             } else {
-                SLbnjaiJ5rOggkyRC_2.q7zSv4iRNK0k0uz6(config, new com.q7zSv4iRNK0k0uz6.q7zSv4iRNK0k0uz6.qYWRu_T6mf.lr40yX4gJ3fe7nc5VKB2_2[]{appender});
+                SLbnjaiJ5rOggkyRC_2.q7zSv4iRNK0k0uz6(config, new com.q7zSv4iRNK0k0uz6.q7zSv4iRNK0k0uz6.qYWRu_T6mf.lr40yX4gJ3fe7nc5VKB2_2[]{filePrinter});
             }
 
         } catch (Exception e) {
@@ -539,7 +539,7 @@ public final class FileLogger {
                 return;
             }
             e.printStackTrace();
-            init(mAppContext, logger_name);
+            init(context, loggerName);
             return;
         }
         initialized = true;
