@@ -40,8 +40,7 @@ public class HttpClientUtil {
 	private static final OkHttpClient client = new OkHttpClient();
 
 	public static Response execute2(Request request) throws IOException {
-		Response execute = client.newCall(request).execute();
-		return execute;
+		return client.newCall(request).execute();
 	}
 	
     public static void enqueue2(Request request,Callback callback) {
@@ -108,8 +107,7 @@ public class HttpClientUtil {
 			throw new IOException(StringDecoder.decode("", "") + response);
 		}
 		byte[] dest_utf8 = response.body().string().getBytes();
-		String dest = new String(dest_utf8, charsetName);
-		return dest;
+		return new String(dest_utf8, charsetName);
     }
 	
 	/**
@@ -141,8 +139,7 @@ public class HttpClientUtil {
 			return body;
 		}
 		byte[] dest_utf8 = body.getBytes();
-		String dest = new String(dest_utf8, charset);
-		return dest;
+		return new String(dest_utf8, charset);
 	}
 
 	/**
@@ -228,8 +225,7 @@ public class HttpClientUtil {
 			throw new IOException(StringDecoder.decode("", "") + response);
 		}
 		byte[] dest_utf8 = response.body().string().getBytes();
-		String value = new String(dest_utf8, charsetName);
-		return value;
+		return new String(dest_utf8, charsetName);
 	}
 
 	/**
@@ -326,8 +322,7 @@ public class HttpClientUtil {
 			return body_string;
 		}
 		byte[] dest_utf8 = body_string.getBytes();
-		String value = new String(dest_utf8, charset);
-		return value;
+		return new String(dest_utf8, charset);
 	}
 	
 	/**
