@@ -106,8 +106,8 @@ public class HttpClientUtil {
 		if (!response.isSuccessful()) {
 			throw new IOException(StringDecoder.decode("", "") + response);
 		}
-		byte[] dest_utf8 = response.body().string().getBytes();
-		return new String(dest_utf8, charsetName);
+		byte[] bytes = response.body().string().getBytes();
+		return new String(bytes, charsetName);
     }
 	
 	/**
@@ -138,8 +138,8 @@ public class HttpClientUtil {
 		if (null==charset||charset.equals("")) {
 			return body;
 		}
-		byte[] dest_utf8 = body.getBytes();
-		return new String(dest_utf8, charset);
+		byte[] bytes = body.getBytes();
+		return new String(bytes, charset);
 	}
 
 	/**
@@ -224,8 +224,8 @@ public class HttpClientUtil {
 		if (!response.isSuccessful()) {
 			throw new IOException(StringDecoder.decode("", "") + response);
 		}
-		byte[] dest_utf8 = response.body().string().getBytes();
-		return new String(dest_utf8, charsetName);
+		byte[] bytes = response.body().string().getBytes();
+		return new String(bytes, charsetName);
 	}
 
 	/**
@@ -266,8 +266,8 @@ public class HttpClientUtil {
 			while ((line = in.readLine()) != null) {
 				result += line;
 			}
-			byte[] dest_utf8 = result.getBytes();
-			result = new String(dest_utf8, charset);
+			byte[] bytes = result.getBytes();
+			result = new String(bytes, charset);
 		} catch (Exception e) {
 			System.out.println(StringDecoder.decode("", "") + e);
 			e.printStackTrace();
@@ -321,8 +321,8 @@ public class HttpClientUtil {
 		if (null==charset||charset.equals("")) {
 			return body_string;
 		}
-		byte[] dest_utf8 = body_string.getBytes();
-		return new String(dest_utf8, charset);
+		byte[] bytes = body_string.getBytes();
+		return new String(bytes, charset);
 	}
 	
 	/**
@@ -373,8 +373,8 @@ public class HttpClientUtil {
 			while ((line = reader.readLine()) != null) {
 				result += line;
 			}
-			byte[] dest_utf8 = result.getBytes();
-			result = new String(dest_utf8, StringDecoder.decode("", ""));
+			byte[] bytes = result.getBytes();
+			result = new String(bytes, StringDecoder.decode("", ""));
 		} catch (Exception e) {
 			System.out.println(StringDecoder.decode("", "") + e);
 			e.printStackTrace();
