@@ -109,8 +109,7 @@ public class ImageCacheEntry {
         }
         if (bitmap != null) {
             if (bitmap.length > 0) {
-                Bitmap bitm = BitmapFactory.decodeByteArray(bitmap, 0, bitmap.length);
-                return bitm;
+                return BitmapFactory.decodeByteArray(bitmap, 0, bitmap.length);
             }
         }
         return null;
@@ -128,8 +127,7 @@ public class ImageCacheEntry {
         }
         if(horizontalBitmap != null){
             if(horizontalBitmap.length > 0){
-                Bitmap bitm = BitmapFactory.decodeByteArray(horizontalBitmap, 0, horizontalBitmap.length);
-                return bitm;
+                return BitmapFactory.decodeByteArray(horizontalBitmap, 0, horizontalBitmap.length);
             }
         }
         return null;
