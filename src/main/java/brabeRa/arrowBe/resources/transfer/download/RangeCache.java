@@ -32,8 +32,7 @@ public class RangeCache {
         Future future = executor.submit(new LoadRangesCallable(this, key));
 
         try {
-            SparseIntArray ranges = (SparseIntArray) future.get();
-            return ranges;
+            return (SparseIntArray) future.get();
         }catch (Exception e) {
             e.printStackTrace();
             return new SparseIntArray();
