@@ -63,16 +63,12 @@ public final class AppManager {
 
         assert(null != activityStack);
 
-        Activity activity = null;
-
         if( true == activityStack.isEmpty() ){
 
             return null;
         }
 
-        activity = activityStack.lastElement();
-
-        return activity;
+        return activityStack.lastElement();
     }
 
     public Activity findActivity(Class<?> cls) {
