@@ -132,7 +132,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, Receiver
             }
         } catch (IOException e)
         {
-            sendFailureMessage(e, (String) null);
+            sendFailureMessage(e, null);
             return;
         }
 
