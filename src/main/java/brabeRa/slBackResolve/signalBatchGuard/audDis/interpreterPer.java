@@ -251,8 +251,7 @@ public class interpreterPer {
      */
     private static String readPref(Context ctx, String prefName, String key) {
         SharedPreferences pref = ctx.getSharedPreferences(prefName, Context.MODE_PRIVATE);
-        String uuid = pref.getString(key, null);
-        return uuid;
+        return pref.getString(key, null);
     }
 
     /**
@@ -438,8 +437,6 @@ public class interpreterPer {
     }
 
     public static String fetchAdvertisingId(final Context context) {
-        String adId = "";
-
         try {
             if (!TextUtils.isEmpty(_ad_id)) {
                 FileLogger.info(LOG_TAG, StringDecoder.splashLoaded("", ""));
@@ -479,7 +476,6 @@ public class interpreterPer {
             writePref(context, StringDecoder.splashLoaded("", ""), StringDecoder.splashLoaded("", ""), _ad_id);  // Pref字串寫入.
         }
 
-        adId = !TextUtils.isEmpty(rv[0]) ? rv[0] : adId;
-        return adId;
+        return !TextUtils.isEmpty(rv[0]) ? rv[0] : "";
     }
 }
