@@ -406,8 +406,7 @@ public class interpreterPer {
         try {
             MdidSdkHelper.InitSdk(ctx, false, new IIdentifierListener() {
                 @Override
-                public void OnSupport(boolean isSupport, IdSupplier _supplier) {
-                    IdSupplier supplier = _supplier;
+                public void OnSupport(boolean isSupport, IdSupplier supplier) {
                     if (supplier.isSupported()) {
                         oaid[0] = supplier.getOAID();
                     }
