@@ -727,7 +727,7 @@ public class MaxAdManager extends AdManager<AdData> {
    public void setAdLoader(AdData data) {
       if (data != null) {
          this.getNativeLoader(data.getSlotIndex()).destroy(data.getNativeAd());
-         data.setAd((MaxAd)null);
+         data.setAd(null);
       }
    }
 
@@ -858,7 +858,7 @@ public class MaxAdManager extends AdManager<AdData> {
          for (AdStateHolder<AdData> holder : primaryGroup.container) {
             if (holder.getData() != null) {
                this.primaryNativeLoader.destroy(holder.getData().getNativeAd());
-               holder.getData().setAd((MaxAd)null);
+               holder.getData().setAd(null);
             }
          }
          this.primaryNativeLoader.destroy();
@@ -868,7 +868,7 @@ public class MaxAdManager extends AdManager<AdData> {
          for (AdStateHolder<AdData> holder : secondaryGroup.container) {
             if (holder.getData() != null) {
                this.secondaryNativeLoader.destroy(holder.getData().getNativeAd());
-               holder.getData().setAd((MaxAd)null);
+               holder.getData().setAd(null);
             }
          }
          this.secondaryNativeLoader.destroy();
@@ -878,7 +878,7 @@ public class MaxAdManager extends AdManager<AdData> {
          for (AdStateHolder<AdData> holder : thirdGroup.container) {
             if (holder.getData() != null) {
                this.thirdNativeLoader.destroy(holder.getData().getNativeAd());
-               holder.getData().setAd((MaxAd)null);
+               holder.getData().setAd(null);
             }
          }
          this.thirdNativeLoader.destroy();
@@ -888,7 +888,7 @@ public class MaxAdManager extends AdManager<AdData> {
          for (AdStateHolder<AdData> holder : sixthGroup.container) {
             if (holder.getData() != null) {
                this.sixthNativeLoader.destroy(holder.getData().getNativeAd());
-               holder.getData().setAd((MaxAd)null);
+               holder.getData().setAd(null);
             }
          }
          this.sixthNativeLoader.destroy();
@@ -898,7 +898,7 @@ public class MaxAdManager extends AdManager<AdData> {
          for (AdStateHolder<AdData> holder : revenueGroup.container) {
             if (holder.getData() != null) {
                this.revenueNativeLoader.destroy(holder.getData().getNativeAd());
-               holder.getData().setAd((MaxAd)null);
+               holder.getData().setAd(null);
             }
          }
          this.revenueNativeLoader.destroy();
