@@ -399,12 +399,12 @@ public class MaxAdManager extends AdManager<AdData> {
                FileLogger.info(this.logTag, StringDecoder.decode("", ""));
                tjSdk.setCustomerUserId(UserIdProvider.getCachedUserId());
                String cuid = tjSdk.getCustomerUserId();
-               MBridgeRevenueParamsEntityForMax eti = new MBridgeRevenueParamsEntityForMax(StringDecoder.decode("", ""), cuid);
-               eti.setMaxAdInfo(ad.toString(), ad.getWaterfall().toString());
+               MBridgeRevenueParamsEntityForMax revenueParams = new MBridgeRevenueParamsEntityForMax(StringDecoder.decode("", ""), cuid);
+               revenueParams.setMaxAdInfo(ad.toString(), ad.getWaterfall().toString());
                FileLogger.info(this.logTag, StringDecoder.decode("", "") + ad.toString());
                FileLogger.info(this.logTag, StringDecoder.decode("", "") + ad.getWaterfall().toString());
-               eti.setMaxRevenueInfo(ad.getRevenuePrecision(), ad.getRevenue());
-               MBridgeRevenueManager.track(activity.getApplicationContext(), eti);
+               revenueParams.setMaxRevenueInfo(ad.getRevenuePrecision(), ad.getRevenue());
+               MBridgeRevenueManager.track(activity.getApplicationContext(), revenueParams);
                FileLogger.info(this.logTag, StringDecoder.decode("", ""));
                tjSdk.eventAdImpressionAppLovin(ad);
             }
