@@ -124,8 +124,8 @@ public class RewardAdHandler extends AdManager {
                 if (interstitialAd.isAdLoaded()) {
                     interstitialReady2 = true;
                 }
-            } catch (Exception examine) {
-                examine.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }
