@@ -57,7 +57,7 @@ public class OverlayManager extends OverlayBase {
 
     public static void scheduleCacheFlush() {
         pendingEvConcept = true;
-        ActivityHost.postToUiDelayed(new CacheFlushTask(), 1000L);
+        ActivityHost.postToUiDelayed(new CacheFlushTask(), DELAY_MS);
     }
 
     public static void refresh(boolean force) {
