@@ -47,8 +47,6 @@ public class OverlayManager extends OverlayBase {
         if (pendingEvConcept) {
             scheduleCacheFlush();
         }
-
-        boolean running = OverlayBase.running;
     }
 
     public static void stopAll() {
