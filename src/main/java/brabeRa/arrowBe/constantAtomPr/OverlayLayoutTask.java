@@ -1,5 +1,6 @@
 package brabeRa.arrowBe.constantAtomPr;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -31,9 +32,9 @@ class OverlayLayoutTask implements Runnable {
         }
 
         if (OverlayManager.topGravity) {
-            AdLoader.getMiddleLayout().setGravity(48);
+            AdLoader.getMiddleLayout().setGravity(Gravity.TOP);
         } else {
-            AdLoader.getMiddleLayout().setGravity(80);
+            AdLoader.getMiddleLayout().setGravity(Gravity.BOTTOM);
         }
 
         FileLogger.info(OverlayManager.TAG, this.adLoader.getAdName() + StringTable.decode("", "") + this.adLoader.getAdTracked());
