@@ -27,7 +27,7 @@ class OverlayLayoutTask implements Runnable {
             AdLoader.setMiddleLayout(new RelativeLayout(ActivityHost.currentActivity));
             if (!OverlayManager.middleAttached) {
                 OverlayManager.middleAttached = true;
-                ActivityHost.currentActivity.addContentView(AdLoader.getMiddleLayout(), new ViewGroup.LayoutParams(-1, -1));
+                ActivityHost.currentActivity.addContentView(AdLoader.getMiddleLayout(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
 
@@ -55,9 +55,9 @@ class OverlayLayoutTask implements Runnable {
 
     /** The banner's place in its layer, centred at the top or bottom; PositionLayoutTask uses it too. */
     static void makeBannerParams() {
-        OverlayManager.bannerParams = new RelativeLayout.LayoutParams(-2, -2);
-        OverlayManager.bannerParams.addRule(14);
-        OverlayManager.bannerParams.addRule(OverlayManager.topGravity ? 10 : 12);
+        OverlayManager.bannerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        OverlayManager.bannerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+        OverlayManager.bannerParams.addRule(OverlayManager.topGravity ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
         FileLogger.info(OverlayManager.TAG, StringTable.decode("", "") + OverlayManager.topGravity);
     }
 }
