@@ -192,12 +192,11 @@ public class PhotoEditActivity {
                             textSize2 = Integer.parseInt(propVal4);
                         }
                         TextView textView = new TextView(this.activity);
-                        TextView textView2 = textView;
-                        textView2.setTypeface(Typeface.defaultFromStyle(1));
-                        textView2.getPaint().setFakeBoldText(true);
-                        textView2.setTextSize(TypedValue.COMPLEX_UNIT_PX, scale(textSize2));
-                        textView2.setText(this.title);
-                        textView2.setId(R.id.oLz3kjErRlYTaaGXo1i);
+                        textView.setTypeface(Typeface.defaultFromStyle(1));
+                        textView.getPaint().setFakeBoldText(true);
+                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, scale(textSize2));
+                        textView.setText(this.title);
+                        textView.setId(R.id.oLz3kjErRlYTaaGXo1i);
                         android.widget.RelativeLayout.LayoutParams layoutMargin2 = new android.widget.RelativeLayout.LayoutParams(-2, -2);
                         layoutMargin2.addRule(12);
                         layoutMargin2.addRule(14);
@@ -249,8 +248,7 @@ public class PhotoEditActivity {
                     }
                     if (layers[2] != null) {
                         ImageView imageView = new ImageView(this.activity);
-                        ImageView imageView2 = imageView;
-                        imageView2.setScaleType(ImageView.ScaleType.FIT_XY);
+                        imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                         android.widget.RelativeLayout.LayoutParams layoutParamsCirclePx = new android.widget.RelativeLayout.LayoutParams(-1, -2);
                         layoutParamsCirclePx.width = this.layers[2].priority;
                         layoutParamsCirclePx.height = this.layers[2].timeoutMillis;
@@ -283,9 +281,8 @@ public class PhotoEditActivity {
                         percentText = new TextView(this.activity);
                         percentText.setText(progress + StringDecoder.splashLoaded("", ""));
                         textSize = StringUtil.isEmpty(h9) ? layers[4].timeoutMillis : Integer.parseInt(h9);
-                        TextView movieTime = percentText;
-                        movieTime.setTextSize(TypedValue.COMPLEX_UNIT_PX, scale(textSize));
-                        movieTime.setGravity(17);
+                        percentText.setTextSize(TypedValue.COMPLEX_UNIT_PX, scale(textSize));
+                        percentText.setGravity(17);
                         int parseColor2 = -1;
                         if (!StringUtil.isEmpty(layers[4].reason)) {
                             try {
