@@ -360,7 +360,7 @@ public class PhotoEditActivity {
         return (float) (i * scaleFactor);
     }
 
-    void animateProgress(int i, int i2) {
+    void animateProgress(int from, int to) {
         try {
             if (progressAnimator == null && progressImage != null) {
                 progressTarget = new ViewSizer();
@@ -372,7 +372,7 @@ public class PhotoEditActivity {
                 progressAnimator.addUpdateListener(new WidthAnimationListener(this));
             }
             if (progressAnimator != null) {
-                progressAnimator.setIntValues(i, i2);
+                progressAnimator.setIntValues(from, to);
                 progressAnimator.start();
             }
         } catch (Exception e) {
