@@ -13,6 +13,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
@@ -135,10 +136,10 @@ public class PhotoEditActivity {
             }
             if (imageType.equals(this.mode)) {
                 try {
-                    android.widget.RelativeLayout.LayoutParams layoutParams = new android.widget.RelativeLayout.LayoutParams(-1, -1);
+                    android.widget.RelativeLayout.LayoutParams layoutParams = new android.widget.RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
                     this.rootLayout.setLayoutParams(layoutParams);
-                    this.rootLayout.setBackgroundColor(-1);
-                    android.widget.RelativeLayout.LayoutParams layoutParams2 = new android.widget.RelativeLayout.LayoutParams(-1, -1);
+                    this.rootLayout.setBackgroundColor(Color.WHITE);
+                    android.widget.RelativeLayout.LayoutParams layoutParams2 = new android.widget.RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
                     this.backgroundImage = new ImageView(this.activity);
                     this.backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     String backgroundPath = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
@@ -159,10 +160,10 @@ public class PhotoEditActivity {
                     }
                     if (layers[0] != null) {
                         overlayImage = new ImageView(this.activity);
-                        android.widget.RelativeLayout.LayoutParams layoutParams3 = new android.widget.RelativeLayout.LayoutParams(-2, -2);
+                        android.widget.RelativeLayout.LayoutParams layoutParams3 = new android.widget.RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                         layoutParams3.width = this.layers[0].priority;
                         layoutParams3.height = this.layers[0].timeoutMillis;
-                        layoutParams3.addRule(12);
+                        layoutParams3.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                         layoutParams3.setMargins(this.layers[0].statusCode, 0, 0, this.layers[0].retryCount);
                         loadImage(h2, layoutParams3.width, layoutParams3.height, new BitmapLoadCallback(this));
                         this.rootLayout.addView(overlayImage, layoutParams3);
@@ -192,21 +193,21 @@ public class PhotoEditActivity {
                             textSize2 = Integer.parseInt(propVal4);
                         }
                         TextView textView = new TextView(this.activity);
-                        textView.setTypeface(Typeface.defaultFromStyle(1));
+                        textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                         textView.getPaint().setFakeBoldText(true);
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, scale(textSize2));
                         textView.setText(this.title);
                         textView.setId(R.id.oLz3kjErRlYTaaGXo1i);
-                        android.widget.RelativeLayout.LayoutParams layoutMargin2 = new android.widget.RelativeLayout.LayoutParams(-2, -2);
-                        layoutMargin2.addRule(12);
-                        layoutMargin2.addRule(14);
+                        android.widget.RelativeLayout.LayoutParams layoutMargin2 = new android.widget.RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                        layoutMargin2.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                        layoutMargin2.addRule(RelativeLayout.CENTER_HORIZONTAL);
                         layoutMargin2.setMargins(0, 0, 0, layers[1].retryCount);
                         typedTextView = new TextView(this.activity);
-                        typedTextView.setTypeface(Typeface.defaultFromStyle(1));
+                        typedTextView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                         typedTextView.getPaint().setFakeBoldText(true);
                         typedTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, scale(textSize2));
                         typedTextView.setText(subtitle);
-                        int parseColor = -1;
+                        int parseColor = Color.WHITE;
                         if (!StringUtil.isEmpty(layers[1].reason)) {
                             try {
                                 parseColor = Color.parseColor(layers[1].reason);
@@ -216,10 +217,10 @@ public class PhotoEditActivity {
                         }
                         this.typedTextView.setTextColor(parseColor);
                         textView.setTextColor(parseColor);
-                        android.widget.RelativeLayout.LayoutParams afterMargin = new android.widget.RelativeLayout.LayoutParams(-2, -2);
-                        afterMargin.addRule(12);
-                        afterMargin.addRule(1, textView.getId());
-                        afterMargin.addRule(4, textView.getId());
+                        android.widget.RelativeLayout.LayoutParams afterMargin = new android.widget.RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                        afterMargin.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+                        afterMargin.addRule(RelativeLayout.RIGHT_OF, textView.getId());
+                        afterMargin.addRule(RelativeLayout.ALIGN_BASELINE, textView.getId());
                         if (typingAnimator == null && !TextUtils.isEmpty(subtitle)) {
                             this.typingAnimator = ValueAnimator.ofInt(0, subtitle.length() + 1).setDuration(typingInterval);
                             typingAnimator.setRepeatCount(ValueAnimator.INFINITE);
@@ -249,10 +250,10 @@ public class PhotoEditActivity {
                     if (layers[2] != null) {
                         ImageView imageView = new ImageView(this.activity);
                         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-                        android.widget.RelativeLayout.LayoutParams layoutParamsCirclePx = new android.widget.RelativeLayout.LayoutParams(-1, -2);
+                        android.widget.RelativeLayout.LayoutParams layoutParamsCirclePx = new android.widget.RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                         layoutParamsCirclePx.width = this.layers[2].priority;
                         layoutParamsCirclePx.height = this.layers[2].timeoutMillis;
-                        layoutParamsCirclePx.addRule(12);
+                        layoutParamsCirclePx.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                         layoutParamsCirclePx.setMargins(layers[2].statusCode, 0, 0, layers[2].retryCount);
                         loadImage(layerImagePath, layoutParamsCirclePx.width, layoutParamsCirclePx.height, new BackgroundFallbackCallback(this, imageView));
                         rootLayout.addView(imageView, layoutParamsCirclePx);
@@ -260,11 +261,11 @@ public class PhotoEditActivity {
                     if (layers[3] != null) {
                         progressImage = new ImageView(this.activity);
                         progressImage.setScaleType(ImageView.ScaleType.FIT_XY);
-                        android.widget.RelativeLayout.LayoutParams layoutParams6 = new android.widget.RelativeLayout.LayoutParams(-2, -2);
+                        android.widget.RelativeLayout.LayoutParams layoutParams6 = new android.widget.RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                         layoutParams6.width = (int) (layers[3].priority / 100.0 * this.progress);
                         layoutParams6.height = this.layers[3].timeoutMillis;
                         layoutParams6.setMargins(layers[3].statusCode, 0, 0, layers[3].retryCount);
-                        layoutParams6.addRule(12);
+                        layoutParams6.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                         loadImage(h7, layoutParams6.width, layoutParams6.height, new ProgressImageCallback(this));
                         rootLayout.addView(progressImage, layoutParams6);
                     }
@@ -274,16 +275,16 @@ public class PhotoEditActivity {
                         loadLayer(h8, 4);
                     }
                     if (layers[4] != null) {
-                        android.widget.RelativeLayout.LayoutParams layoutMargins = new android.widget.RelativeLayout.LayoutParams(-2, -2);
+                        android.widget.RelativeLayout.LayoutParams layoutMargins = new android.widget.RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                         layoutMargins.width = layers[4].priority;
-                        layoutMargins.addRule(12);
+                        layoutMargins.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                         layoutMargins.setMargins(layers[4].statusCode, 0, 0, layers[4].retryCount);
                         percentText = new TextView(this.activity);
                         percentText.setText(progress + StringDecoder.splashLoaded("", ""));
                         textSize = StringUtil.isEmpty(h9) ? layers[4].timeoutMillis : Integer.parseInt(h9);
                         percentText.setTextSize(TypedValue.COMPLEX_UNIT_PX, scale(textSize));
-                        percentText.setGravity(17);
-                        int parseColor2 = -1;
+                        percentText.setGravity(Gravity.CENTER);
+                        int parseColor2 = Color.WHITE;
                         if (!StringUtil.isEmpty(layers[4].reason)) {
                             try {
                                 parseColor2 = Color.parseColor(layers[4].reason);
@@ -309,7 +310,7 @@ public class PhotoEditActivity {
                 }
                 int dPix = (int) ((f * this.activity.getResources().getDisplayMetrics().density) + 0.5f);
                 android.widget.RelativeLayout.LayoutParams layoutParams15 = new android.widget.RelativeLayout.LayoutParams(dPix, dPix);
-                layoutParams15.addRule(13);
+                layoutParams15.addRule(RelativeLayout.CENTER_IN_PARENT);
                 placeholderImage.setLayoutParams(layoutParams15);
                 rootLayout.addView(placeholderImage);
             }
