@@ -144,18 +144,18 @@ public class PhotoEditActivity {
                     this.backgroundImage.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     String backgroundPath = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
                     if (TextUtils.isEmpty(backgroundPath)) {
-                        String h1 = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
-                        if (h1 == null) {
-                            h1 = StringDecoder.splashLoaded("", "");
+                        String backgroundColor = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
+                        if (backgroundColor == null) {
+                            backgroundColor = StringDecoder.splashLoaded("", "");
                         }
-                        this.backgroundImage.setBackgroundColor(Color.parseColor(h1));
+                        this.backgroundImage.setBackgroundColor(Color.parseColor(backgroundColor));
                     } else {
                         FileLogger.info(TAG, StringDecoder.splashLoaded("", "") + backgroundPath);
                         loadImage(backgroundPath, this.screenWidth, this.screenHeight, new BackgroundImageCallback(this));
                     }
                     this.rootLayout.addView(backgroundImage, layoutParams2);
-                    String h2 = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
-                    if (!TextUtils.isEmpty(h2)) {
+                    String overlayImagePath = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
+                    if (!TextUtils.isEmpty(overlayImagePath)) {
                         loadLayer(ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity), 0);
                     }
                     if (layers[0] != null) {
@@ -165,32 +165,32 @@ public class PhotoEditActivity {
                         layoutParams3.height = this.layers[0].timeoutMillis;
                         layoutParams3.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                         layoutParams3.setMargins(this.layers[0].statusCode, 0, 0, this.layers[0].retryCount);
-                        loadImage(h2, layoutParams3.width, layoutParams3.height, new BitmapLoadCallback(this));
+                        loadImage(overlayImagePath, layoutParams3.width, layoutParams3.height, new BitmapLoadCallback(this));
                         this.rootLayout.addView(overlayImage, layoutParams3);
                     }
                     this.title = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
                     this.subtitle = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
-                    String propVal2 = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
-                    String propVal3 = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
-                    String propVal4 = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
+                    String textLayer = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
+                    String typingIntervalSetting = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
+                    String textSizeSetting = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
                     int textSize;
-                    textSize = StringUtil.isEmpty(propVal3) ? this.typingInterval : Integer.parseInt(propVal3);
+                    textSize = StringUtil.isEmpty(typingIntervalSetting) ? this.typingInterval : Integer.parseInt(typingIntervalSetting);
                     this.typingInterval = textSize;
                     if (textSize == 0) {
                         typingInterval = 400;
                     }
-                    if (propVal2 != null) {
-                        loadLayer(propVal2, 1);
+                    if (textLayer != null) {
+                        loadLayer(textLayer, 1);
                     }
                     if (title == null) {
                         this.title = StringDecoder.splashLoaded("", "");
                     }
                     if (this.layers[1] != null) {
                         int textSize2;
-                        if (StringUtil.isEmpty(propVal4)) {
+                        if (StringUtil.isEmpty(textSizeSetting)) {
                             textSize2 = (this.layers[1].timeoutMillis) / 2;
                         } else {
-                            textSize2 = Integer.parseInt(propVal4);
+                            textSize2 = Integer.parseInt(textSizeSetting);
                         }
                         TextView textView = new TextView(this.activity);
                         textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
@@ -230,21 +230,21 @@ public class PhotoEditActivity {
                         rootLayout.addView(typedTextView, afterMargin);
                     }
                     String layerImagePath = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
-                    String h5 = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
-                    String h6 = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
-                    if (!StringUtil.isEmpty(h5)) {
-                        loadLayer(h5, 2);
+                    String imageLayer = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
+                    String initialProgress = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
+                    if (!StringUtil.isEmpty(imageLayer)) {
+                        loadLayer(imageLayer, 2);
                     }
-                    if (StringUtil.isEmpty(h6)) {
-                        h6 = StringDecoder.splashLoaded("", "");
+                    if (StringUtil.isEmpty(initialProgress)) {
+                        initialProgress = StringDecoder.splashLoaded("", "");
                     }
                     try {
-                        this.progress = Integer.parseInt(h6);
+                        this.progress = Integer.parseInt(initialProgress);
                     } catch (Exception e2) {
                         e2.printStackTrace();
                     }
-                    String h7 = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
-                    if (h7 != null) {
+                    String progressImagePath = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
+                    if (progressImagePath != null) {
                         loadLayer(ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity), 3);
                     }
                     if (layers[2] != null) {
@@ -266,13 +266,13 @@ public class PhotoEditActivity {
                         layoutParams6.height = this.layers[3].timeoutMillis;
                         layoutParams6.setMargins(layers[3].statusCode, 0, 0, layers[3].retryCount);
                         layoutParams6.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                        loadImage(h7, layoutParams6.width, layoutParams6.height, new ProgressImageCallback(this));
+                        loadImage(progressImagePath, layoutParams6.width, layoutParams6.height, new ProgressImageCallback(this));
                         rootLayout.addView(progressImage, layoutParams6);
                     }
-                    String h8 = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
-                    String h9 = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
-                    if (h8 != null) {
-                        loadLayer(h8, 4);
+                    String percentLayer = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
+                    String percentTextSizeSetting = ConfigReader.read(StringDecoder.splashLoaded("", ""), this.activity);
+                    if (percentLayer != null) {
+                        loadLayer(percentLayer, 4);
                     }
                     if (layers[4] != null) {
                         android.widget.RelativeLayout.LayoutParams layoutMargins = new android.widget.RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -281,7 +281,7 @@ public class PhotoEditActivity {
                         layoutMargins.setMargins(layers[4].statusCode, 0, 0, layers[4].retryCount);
                         percentText = new TextView(this.activity);
                         percentText.setText(progress + StringDecoder.splashLoaded("", ""));
-                        textSize = StringUtil.isEmpty(h9) ? layers[4].timeoutMillis : Integer.parseInt(h9);
+                        textSize = StringUtil.isEmpty(percentTextSizeSetting) ? layers[4].timeoutMillis : Integer.parseInt(percentTextSizeSetting);
                         percentText.setTextSize(TypedValue.COMPLEX_UNIT_PX, scale(textSize));
                         percentText.setGravity(Gravity.CENTER);
                         int parseColor2 = Color.WHITE;
