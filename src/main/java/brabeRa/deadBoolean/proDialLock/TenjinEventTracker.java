@@ -133,7 +133,7 @@ public class TenjinEventTracker {
    // Events are only sent within the first day after the first launch.
    private boolean isSendTenjinEvent() {
       this.isSendEventConfig = ConfigStore.getBoolean(TENJIN_AD_EVENT, false);
-      return !this.isEnableTenjin || !this.isSendEventConfig ? false : System.currentTimeMillis() - this.firstEnterGameTime <= 86400000L;
+      return !this.isEnableTenjin || !this.isSendEventConfig ? false : System.currentTimeMillis() - this.firstEnterGameTime <= SPECIFIED_TIME;
    }
 
    public void fullscreenCientEvent() {
@@ -142,12 +142,12 @@ public class TenjinEventTracker {
 
    private boolean isSendReyunFullscreenEvent() {
       this.isReyunSendFullscreenEventConfig = ConfigStore.getBoolean(REYUN_FULLSCREEN_EVENT, false);
-      return !this.isReyunSendFullscreenEventConfig ? false : System.currentTimeMillis() - this.firstEnterGameTime <= 86400000L;
+      return !this.isReyunSendFullscreenEventConfig ? false : System.currentTimeMillis() - this.firstEnterGameTime <= SPECIFIED_TIME;
    }
 
    private boolean isSendReyunRewardEvent() {
       this.isReyunSendRewardEventConfig = ConfigStore.getBoolean(REYUN_REWARD_EVENT, false);
-      return !this.isReyunSendRewardEventConfig || this.isReyunRewardEventSended ? false : System.currentTimeMillis() - this.firstEnterGameTime <= 86400000L;
+      return !this.isReyunSendRewardEventConfig || this.isReyunRewardEventSended ? false : System.currentTimeMillis() - this.firstEnterGameTime <= SPECIFIED_TIME;
    }
 
    public void fullScreenEvent() {
