@@ -10,8 +10,8 @@ import brabeRa.arrowBe.resources.logging.FileLogger;
 class StateCheckTask implements Runnable {
     final AdDisplayController owner;
 
-    StateCheckTask(AdDisplayController adParametricAssociative) {
-        this.owner = adParametricAssociative;
+    StateCheckTask(AdDisplayController owner) {
+        this.owner = owner;
     }
 
     @Override
