@@ -10,9 +10,9 @@ class LabelEventSender implements Runnable {
     final String eventId;
     final String label;
 
-    LabelEventSender(String str, String str2) {
-        this.eventId = str;
-        this.label = str2;
+    LabelEventSender(String eventId, String label) {
+        this.eventId = eventId;
+        this.label = label;
     }
 
     @Override
