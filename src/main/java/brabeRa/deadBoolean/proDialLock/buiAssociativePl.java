@@ -691,12 +691,12 @@ public class buiAssociativePl {
         GameAnalytics.addAdEvent(event, gaType, keyValues.get(StringDecoder.decode("", "")), keyValues.get(StringDecoder.decode("", "")));
     }
 
-    public static void colTem(final String var, final int int_param) {
+    public static void colTem(final String eventId, final int value) {
         Activity activity = prRecursive.getCurrentActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new DesignEventRunnable(var, int_param));
+        activity.runOnUiThread(new DesignEventRunnable(eventId, value));
     }
 
     public static void scheManLi(final String tag) {
@@ -723,12 +723,12 @@ public class buiAssociativePl {
         activity.runOnUiThread(new LabeledEventRunnable(tag, event));
     }
 
-    public static void overStri(final String tag, final String str_args) {
+    public static void overStri(final String tag, final String label) {
         final Activity activity = prRecursive.getCurrentActivity();
         if (activity == null) {
             return;
         }
-        activity.runOnUiThread(new LabelEventSender(tag, str_args));
+        activity.runOnUiThread(new LabelEventSender(tag, label));
     }
 
     public static void itemRecursive() {
