@@ -1,7 +1,6 @@
 package brabeRa.arrowBe.filClone;
 
 import android.app.ActivityManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -135,7 +134,7 @@ public class MainActivity extends heDeri {
         handForCo.getInstance().tryShow(false);
         try {
             FileLogger.info(TAG, StringDecoder.decode("", ""));
-            infiniteConst.checkAndStart((Context) prRecursive.getContext());
+            infiniteConst.checkAndStart(prRecursive.getContext());
         } catch (Exception e) {
             e.printStackTrace();
             FileLogger.error(TAG, e.getMessage());
