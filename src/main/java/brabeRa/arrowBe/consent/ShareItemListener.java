@@ -16,7 +16,7 @@ class ShareItemListener implements ItemSelectListener {
 	@Override
     public void onItemSelected(int position) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.splashLoaded("",""), (String) homeActivity.firstItems.get(position));
+        intent.putExtra(StringDecoder.splashLoaded("",""), homeActivity.firstItems.get(position));
         intent.setAction(homeActivity.getPackageName() + StringDecoder.splashLoaded("",""));
         homeActivity.startActivity(intent);
     }
