@@ -43,8 +43,8 @@ class DelayedTimingTask implements Runnable {
             candidateMa.period = 0L;
 
             for (int i = 0; i < candidateMa.pendingItems.size(); ++i) {
-                durations[i] = (Long) candidateMa.pendingItems.get(i);
-                candidateMa.period = candidateMa.period + (Long) candidateMa.pendingItems.get(i);
+                durations[i] = candidateMa.pendingItems.get(i);
+                candidateMa.period = candidateMa.period + candidateMa.pendingItems.get(i);
             }
 
             for (int j = 0; j < candidateMa.state; ++j) {
