@@ -1,6 +1,7 @@
 package brabeRa.slBackResolve.signalBatchGuard.processSerialDe;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Message;
 
@@ -54,7 +55,7 @@ public class OrientationHandler extends Handler {
                     } else if (System.currentTimeMillis() - lastOrientationChangeTime > DEBOUNCE_DELAY) {
                         try {
                             // 锁定为反向横屏
-                            activity.setRequestedOrientation(8);
+                            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -67,7 +68,7 @@ public class OrientationHandler extends Handler {
                     } else if (System.currentTimeMillis() - lastOrientationChangeTime > DEBOUNCE_DELAY) {
                         try {
                             // 锁定为正向横屏
-                            activity.setRequestedOrientation(0);
+                            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
