@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -200,7 +201,7 @@ public class PrivacyConsentActivity extends Activity implements View.OnClickList
                             PrivacyConsentActivity.this.hintToast = null;
                         }
                         PrivacyConsentActivity.this.hintToast = Toast.makeText(PrivacyConsentActivity.this, ResourceIdsSecondary.refusalHint, 1);
-                        PrivacyConsentActivity.this.hintToast.setGravity(17, 0, 0);
+                        PrivacyConsentActivity.this.hintToast.setGravity(Gravity.CENTER, 0, 0);
                         PrivacyConsentActivity.this.hintToast.show();
                     }
                     StatsTracker.getInstance().trackEventWithContext(PrivacyConsentActivity.this.getApplicationContext(), StringDecoder.splashLoaded("", ""), StringDecoder.splashLoaded("", ""));
@@ -218,7 +219,7 @@ public class PrivacyConsentActivity extends Activity implements View.OnClickList
         setupWindow(window);
         dialog.show();
         window.setContentView(dialogView);
-        window.setGravity(17);
+        window.setGravity(Gravity.CENTER);
         StatsTracker.getInstance().trackEventWithContext(getApplicationContext(), StringDecoder.splashLoaded("", ""), StringDecoder.splashLoaded("", ""));
     }
 
