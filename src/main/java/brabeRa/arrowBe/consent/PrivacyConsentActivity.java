@@ -78,7 +78,7 @@ public class PrivacyConsentActivity extends Activity implements View.OnClickList
         activity.runOnUiThread(new ConsentDialogTask(this, activity));
     }
 
-    private void markRuntimeBlock() {
+    private void sendAgreedEvent() {
         buiAssociativePl.runtimeSymBlock(StringDecoder.splashLoaded("", ""), "");
     }
 
@@ -87,7 +87,7 @@ public class PrivacyConsentActivity extends Activity implements View.OnClickList
         SharedPreferences.Editor editor = PrefsHelper.getPrefs().edit();
         editor.putBoolean(StringDecoder.splashLoaded("", ""), true);
         editor.commit();
-        markRuntimeBlock();
+        sendAgreedEvent();
         String pendingTarget = getIntent().getStringExtra(StringDecoder.splashLoaded("", ""));
         if (!TextUtils.isEmpty(pendingTarget)) {
             Intent launchIntent = new Intent();
