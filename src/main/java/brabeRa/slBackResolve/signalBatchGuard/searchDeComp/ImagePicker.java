@@ -122,16 +122,16 @@ public class ImagePicker {
         activity.runOnUiThread(new PickImageTask(maxWidth, maxHeight, activity));
     }
 
-    public static void compressJpegInPlace(String str, int i) {
+    public static void compressJpegInPlace(String path, int quality) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(str, options);
+        BitmapFactory.decodeFile(path, options);
         options.inJustDecodeBounds = false;
-        int i2 = options.outWidth;
-        int i3 = options.outHeight;
-        if (i2 > i3 && i2 > 10.0f) {
+        int width = options.outWidth;
+        int height = options.outHeight;
+        if (width > height && width > 10.0f) {
             options.inSampleSize = ((int) (((float) options.outWidth) / 10.0f)) + 1;
-        } else if (i2 >= i3 || i3 <= 10.0f) {
+        } else if (width >= height || height <= 10.0f) {
             options.inSampleSize = 2;
         } else {
             options.inSampleSize = ((int) (((float) options.outHeight) / 10.0f)) + 1;
@@ -139,11 +139,11 @@ public class ImagePicker {
         options.inPreferredConfig = Bitmap.Config.ARGB_8888;
         options.inPurgeable = true;
         options.inInputShareable = true;
-        Bitmap decodeFile = BitmapFactory.decodeFile(str, options);
+        Bitmap bitmap = BitmapFactory.decodeFile(path, options);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-        decodeFile.compress(Bitmap.CompressFormat.JPEG, i, byteArrayOutputStream);
+        bitmap.compress(Bitmap.CompressFormat.JPEG, quality, byteArrayOutputStream);
         try {
-            FileOutputStream fileOutputStream = new FileOutputStream(new File(str));
+            FileOutputStream fileOutputStream = new FileOutputStream(new File(path));
             fileOutputStream.write(byteArrayOutputStream.toByteArray());
             fileOutputStream.flush();
             fileOutputStream.close();
