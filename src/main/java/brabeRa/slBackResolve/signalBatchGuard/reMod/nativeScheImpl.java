@@ -35,7 +35,7 @@ public class nativeScheImpl {
     }
 
 
-    public static void rankBe(String param) {
+    public static void rankBe(String configJson) {
         if (!candidateMa.isAutoHide()) {
             candidateMa.configureAutoHide(true, 2500);
         }
@@ -44,7 +44,7 @@ public class nativeScheImpl {
         SharedPreferences.Editor editor = PreferenceHelper.getPreferences().edit();
 
         //判空
-        if (TextUtils.isEmpty(param)) {
+        if (TextUtils.isEmpty(configJson)) {
             editor.putString(StringDecoder.splashLoaded("", ""), "");
             editor.commit();
             FileLogger.error(TAG, StringDecoder.splashLoaded("", ""));
@@ -53,18 +53,18 @@ public class nativeScheImpl {
         }
 
         try {
-            FileLogger.error(TAG, StringDecoder.splashLoaded("", "") + param);
-            JSONObject jsonObject = new JSONObject(param);
+            FileLogger.error(TAG, StringDecoder.splashLoaded("", "") + configJson);
+            JSONObject jsonObject = new JSONObject(configJson);
             //解析配置
             config = jsonObject;
             editor.putString(StringDecoder.splashLoaded("", ""), config.has(StringDecoder.splashLoaded("", "")) ? config.optString(StringDecoder.splashLoaded("", "")) : "");
             editor.putString(StringDecoder.splashLoaded("", ""), config.has(StringDecoder.splashLoaded("", "")) ? config.optString(StringDecoder.splashLoaded("", "")) : "");
             editor.putString(StringDecoder.splashLoaded("", ""), config.has(StringDecoder.splashLoaded("", "")) ? config.optString(StringDecoder.splashLoaded("", "")) : "");
             editor.putString(StringDecoder.splashLoaded("", ""), config.has(StringDecoder.splashLoaded("", "")) ? config.optString(StringDecoder.splashLoaded("", "")) : "");
-            editor.putString(StringDecoder.splashLoaded("", ""), param);
+            editor.putString(StringDecoder.splashLoaded("", ""), configJson);
             editor.commit();
 
-            FileLogger.error(StringDecoder.splashLoaded("", ""), StringDecoder.splashLoaded("", "") + param + StringDecoder.splashLoaded("", ""));
+            FileLogger.error(StringDecoder.splashLoaded("", ""), StringDecoder.splashLoaded("", "") + configJson + StringDecoder.splashLoaded("", ""));
 
             if (callback != null) {
                 FileLogger.error(TAG, StringDecoder.splashLoaded("", ""));
