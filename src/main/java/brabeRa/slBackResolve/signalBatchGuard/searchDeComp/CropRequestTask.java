@@ -36,10 +36,10 @@ class CropRequestTask implements Runnable {
             if (!dir.exists()) {
                 dir.mkdirs();
             }
-            File fileXmm = new File(dir.getCanonicalPath() + File.separator + StringDecoder.splashLoaded("", ""));
-            ImagePicker.pickedPath = fileXmm.getCanonicalPath();
+            File outputFile = new File(dir.getCanonicalPath() + File.separator + StringDecoder.splashLoaded("", ""));
+            ImagePicker.pickedPath = outputFile.getCanonicalPath();
 
-            Uri outputUri = Uri.fromFile(fileXmm);
+            Uri outputUri = Uri.fromFile(outputFile);
 
             FileLogger.error(ImagePicker.TAG, outputUri.toString());
 
