@@ -5,7 +5,7 @@ import android.view.View;
 class SaveButtonListener implements View.OnClickListener {
     final SaveController owner;
 
-    SaveButtonListener(SaveController sav) { owner = sav; }
+    SaveButtonListener(SaveController controller) { owner = controller; }
 
     @Override
     public void onClick(View view) {
