@@ -126,7 +126,7 @@ public class ItemCountTracker {
 
     private void resetList(ArrayList<StatRecord> list) {
         for (int i = 0; i < list.size(); ++i) {
-            StatRecord record = (StatRecord) list.get(i);
+            StatRecord record = list.get(i);
             record.reset();
         }
 
@@ -140,7 +140,7 @@ public class ItemCountTracker {
 
         int total;
         for (total = 0; total < list.size(); ++total) {
-            StatRecord record = (StatRecord) list.get(total);
+            StatRecord record = list.get(total);
             if (record.getCount() > 0) {
                 FileLogger.error(TAG, StringTable.decode("", "") + record.toString());
                 filtered.add(record);
@@ -151,14 +151,14 @@ public class ItemCountTracker {
         double totalDelta = 0.0;
 
         for (total = 0; total < filtered.size(); ++total) {
-            StatRecord record = (StatRecord) filtered.get(total);
+            StatRecord record = filtered.get(total);
             FileLogger.error(TAG, StringTable.decode("", "") + record.toString());
-            totalCount += (double) (record.isUnset() ? this.unsetValue : record.getCount());
-            totalDelta += (double) record.getDelta();
+            totalCount += (record.isUnset() ? this.unsetValue : record.getCount());
+            totalDelta += record.getDelta();
         }
 
         for (total = 0; total < filtered.size(); ++total) {
-            StatRecord record = (StatRecord) filtered.get(total);
+            StatRecord record = filtered.get(total);
             FileLogger.error(TAG, StringTable.decode("", "") + record.toString());
             record.updateRatio(totalCount);
             record.updateDelta(totalDelta);
@@ -197,7 +197,7 @@ public class ItemCountTracker {
         ArrayList<StatRecord> records = new ArrayList();
 
         try {
-            String raw = SessionState.currentActivity.getSharedPreferences(PREFS_NAME, 0).getString(KEY_STATS, (String) null);
+            String raw = SessionState.currentActivity.getSharedPreferences(PREFS_NAME, 0).getString(KEY_STATS, null);
             FileLogger.error(TAG, StringTable.decode("", "") + raw);
             if (TextUtils.isEmpty(raw)) {
                 return records;
