@@ -1,5 +1,6 @@
 package brabeRa.arrowBe.constantAtomPr;
 
+import android.content.Context;
 import android.text.TextUtils;
 
 import app.ads.loader.StatRecord;
@@ -197,7 +198,7 @@ public class ItemCountTracker {
         ArrayList<StatRecord> records = new ArrayList();
 
         try {
-            String raw = SessionState.currentActivity.getSharedPreferences(PREFS_NAME, 0).getString(KEY_STATS, null);
+            String raw = SessionState.currentActivity.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).getString(KEY_STATS, null);
             FileLogger.error(TAG, StringTable.decode("", "") + raw);
             if (TextUtils.isEmpty(raw)) {
                 return records;
