@@ -139,9 +139,9 @@ public class ItemCountTracker {
         FileLogger.error(TAG, StringTable.decode("", "") + list);
         filtered.clear();
 
-        int total;
-        for (total = 0; total < list.size(); ++total) {
-            StatRecord record = list.get(total);
+        int i;
+        for (i = 0; i < list.size(); ++i) {
+            StatRecord record = list.get(i);
             if (record.getCount() > 0) {
                 FileLogger.error(TAG, StringTable.decode("", "") + record.toString());
                 filtered.add(record);
@@ -151,15 +151,15 @@ public class ItemCountTracker {
         double totalCount = 0.0;
         double totalDelta = 0.0;
 
-        for (total = 0; total < filtered.size(); ++total) {
-            StatRecord record = filtered.get(total);
+        for (i = 0; i < filtered.size(); ++i) {
+            StatRecord record = filtered.get(i);
             FileLogger.error(TAG, StringTable.decode("", "") + record.toString());
             totalCount += (record.isUnset() ? this.unsetValue : record.getCount());
             totalDelta += record.getDelta();
         }
 
-        for (total = 0; total < filtered.size(); ++total) {
-            StatRecord record = filtered.get(total);
+        for (i = 0; i < filtered.size(); ++i) {
+            StatRecord record = filtered.get(i);
             FileLogger.error(TAG, StringTable.decode("", "") + record.toString());
             record.updateRatio(totalCount);
             record.updateDelta(totalDelta);
