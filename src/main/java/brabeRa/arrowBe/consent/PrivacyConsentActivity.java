@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
@@ -16,6 +17,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -200,7 +202,7 @@ public class PrivacyConsentActivity extends Activity implements View.OnClickList
                             PrivacyConsentActivity.this.hintToast.cancel();
                             PrivacyConsentActivity.this.hintToast = null;
                         }
-                        PrivacyConsentActivity.this.hintToast = Toast.makeText(PrivacyConsentActivity.this, ResourceIdsSecondary.refusalHint, 1);
+                        PrivacyConsentActivity.this.hintToast = Toast.makeText(PrivacyConsentActivity.this, ResourceIdsSecondary.refusalHint, Toast.LENGTH_LONG);
                         PrivacyConsentActivity.this.hintToast.setGravity(Gravity.CENTER, 0, 0);
                         PrivacyConsentActivity.this.hintToast.show();
                     }
@@ -224,7 +226,7 @@ public class PrivacyConsentActivity extends Activity implements View.OnClickList
     }
 
     protected void setupWindow(Window window) {
-        window.addFlags(Integer.MIN_VALUE);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(0);
     }
 
@@ -233,8 +235,8 @@ public class PrivacyConsentActivity extends Activity implements View.OnClickList
         int startIndex = 0;
         while (noticeString.indexOf(keySubString, startIndex) != -1) {
             int index = noticeString.indexOf(keySubString, startIndex);
-            noticeSpannable.setSpan(clickableSpan, index, keySubString.length() + index, 18);
-            noticeSpannable.setSpan(foregroundColorSpan, index, keySubString.length() + index, 18);
+            noticeSpannable.setSpan(clickableSpan, index, keySubString.length() + index, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            noticeSpannable.setSpan(foregroundColorSpan, index, keySubString.length() + index, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             startIndex = index + keySubString.length();
         }
     }
