@@ -44,7 +44,7 @@ class CropRequestTask implements Runnable {
             FileLogger.error(ImagePicker.TAG, outputUri.toString());
 
             Intent intent = new Intent(StringDecoder.splashLoaded("", ""));
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }
             intent.setDataAndType(uri, StringDecoder.splashLoaded("", ""));
