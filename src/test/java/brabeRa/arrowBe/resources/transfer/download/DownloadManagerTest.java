@@ -42,20 +42,31 @@ public class DownloadManagerTest {
         }
     };
 
+    private static HttpServer serve(int status, byte[] body) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> {
+            ex.sendResponseHeaders(status, body.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(body);
+            }
+        });
+        server.start();
+        return server;
+    }
+
+    private static int closedPort() throws IOException {
+        try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            return s.getLocalPort();
+        }
+    }
+
     @Test
     public void enqueueDeliversTheWholeBodyAsBytes() throws Exception {
         byte[] image = new byte[5000];
         for (int i = 0; i < image.length; i++) {
             image[i] = (byte) i;
         }
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/img.png", ex -> {
-            ex.sendResponseHeaders(200, image.length);
-            try (OutputStream os = ex.getResponseBody()) {
-                os.write(image);
-            }
-        });
-        server.start();
+        HttpServer server = serve(200, image);
         try {
             DownloadManager.getInstance().enqueue("http://127.0.0.1:" + server.getAddress().getPort() + "/img.png",
                     "unused", listener);
@@ -67,10 +78,7 @@ public class DownloadManagerTest {
 
     @Test
     public void enqueueToAClosedPortReportsTheError() throws Exception {
-        int closed;
-        try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
-            closed = s.getLocalPort();
-        }
+        int closed = closedPort();
         String url = "http://127.0.0.1:" + closed + "/a.png";
         DownloadManager.getInstance().enqueue(url, "unused", listener);
         assertTrue(out.poll(5, TimeUnit.SECONDS) instanceof IOException);
@@ -81,14 +89,7 @@ public class DownloadManagerTest {
 
     @Test
     public void enqueueReportsAnErrorStatusAsAnError() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ex -> {
-            ex.sendResponseHeaders(404, 9);
-            try (OutputStream os = ex.getResponseBody()) {
-                os.write("Not Found".getBytes());
-            }
-        });
-        server.start();
+        HttpServer server = serve(404, "Not Found".getBytes());
         try {
             DownloadManager.getInstance().enqueue("http://127.0.0.1:" + server.getAddress().getPort() + "/gone.png",
                     "unused", listener);
@@ -100,10 +101,7 @@ public class DownloadManagerTest {
 
     @Test
     public void aFailedDownloadCanBeStartedAgain() throws Exception {
-        int closed;
-        try (ServerSocket s = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
-            closed = s.getLocalPort();
-        }
+        int closed = closedPort();
         String url = "http://127.0.0.1:" + closed + "/b.png";
         DownloadManager.getInstance().download(url, "unused", listener);
         assertTrue(out.poll(5, TimeUnit.SECONDS) instanceof IOException);
@@ -113,14 +111,7 @@ public class DownloadManagerTest {
 
     @Test
     public void downloadIntoADirectoryThatCannotBeMadeReportsTheError() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", ex -> {
-            ex.sendResponseHeaders(200, 1);
-            try (OutputStream os = ex.getResponseBody()) {
-                os.write(1);
-            }
-        });
-        server.start();
+        HttpServer server = serve(200, new byte[]{1});
         try {
             File blocker = File.createTempFile("blocker", null);
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/c.bin";
