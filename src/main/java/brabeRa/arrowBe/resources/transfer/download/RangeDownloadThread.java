@@ -74,8 +74,8 @@ public class RangeDownloadThread extends Thread{
                 }
                 completed = true;
             }catch (Exception e){
-                failed = true;
                 downloaded = -3;
+                failed = true;
             }finally {
                 IoUtils.closeQuietly(out, inStream);
             }

@@ -227,13 +227,6 @@ public class SegmentedDownloader implements ProgressListener
 
                     if (threads[i] != null && !threads[i].isCompleted()) {
                         allfinished = false;  // 没下完
-                        // 如果下载失败,再重新下载
-                        if (-3 == threads[i].getDownloaded()) {
-                            checkNotFailed(threads[i]);
-                            // 重新开辟下载线程
-                            threads[i] = new RangeDownloadThread(this, downloadUrl, file, blockSize, progresses.get(i + 1), i + 1);
-                            threads[i].start();
-                        }
                     }
 
                     checkNotFailed(threads[i]);
