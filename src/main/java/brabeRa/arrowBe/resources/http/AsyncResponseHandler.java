@@ -91,7 +91,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, Receiver
 
     protected void postMessage(final Message message)
     {
-        if (null != handler)
+        if (null != handler && !useSynchronousMode)
         {
             handler.sendMessage(message);
         } else
@@ -138,7 +138,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, Receiver
 
         if (status.getStatusCode() >= 300)
         {
-            sendFailureMessage(new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()), body);
+            sendFailureMessage(new HttpResponseException(status.getStatusCode(), status.getReasonPhrase()), body, status.getStatusCode());
 
         } else
         {

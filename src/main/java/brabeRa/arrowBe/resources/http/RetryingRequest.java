@@ -12,6 +12,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 
 class RetryingRequest implements Runnable {
 	private final AbstractHttpClient httpClient;
@@ -46,12 +47,14 @@ class RetryingRequest implements Runnable {
                         }
 					}
 				} else {
+					EntityUtils.consumeQuietly(response.getEntity());
 					if (handler != null) {
 						handler.sendFailureMessage(
 								new IOException(StringDecoder.splashLoaded("", "")
 										+ response.getStatusLine()
 												.getStatusCode()),
-								StringDecoder.splashLoaded("",""));
+								StringDecoder.splashLoaded("",""),
+								response.getStatusLine().getStatusCode());
 					}
 				}
 			}

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLException;
 
@@ -101,9 +102,29 @@ public class ApiClientTest {
 
         assertEquals("GET /gone HTTP/1.1", lines.get(0));
         assertTrue(lines.toString(), lines.indexOf(": ") < lines.indexOf("X-App: game"));
-        // a non-200 answer becomes an IOException with the default failure status 203
+        // a non-200 answer becomes an IOException with its status
         assertEquals(1, results.size());
-        assertEquals("203 IOException 404", results.get(0));
+        assertEquals("404 IOException 404", results.get(0));
+
+        handler.handleResponse("u", null, new BasicHttpResponse(HttpVersion.HTTP_1_1, 500, "Server Error"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("500 HttpResponseException status code: 500, reason phrase: Server Error", results.get(1));
+    }
+
+    @Test
+    public void non200AnswersGiveTheirConnectionsBackToThePool() throws Exception {
+        // the pool lends two connections per host: a third request waits for one to come back
+        ApiClient client = new ApiClient();
+        for (int i = 0; i < 3; i++) {
+            client.get(base + "/n" + i, handler).get(5, TimeUnit.SECONDS);
+        }
+    }
+
+    @Test
+    public void synchronousModeAnswersOnTheCallingThread() {
+        handler.setUseSynchronousMode(true);
+        handler.handleResponse("u", null, new BasicHttpResponse(HttpVersion.HTTP_1_1, 503, "Busy"));
+        assertEquals(1, results.size());
     }
 
     @Test
