@@ -49,7 +49,10 @@ public class ImagePicker {
             switch (requestCode) {
                 case REQUEST_CODE_PICK:
                     if (resultCode == Activity.RESULT_OK) {
-                        pickedPath = data.getStringExtra(StringDecoder.splashLoaded("", ""));
+                        // the crop screen returns the path; the system crop (CropRequestTask) returns none: its output file stays
+                        if (data != null && data.hasExtra(StringDecoder.splashLoaded("", ""))) {
+                            pickedPath = data.getStringExtra(StringDecoder.splashLoaded("", ""));
+                        }
                         FileLogger.error(TAG, pickedPath);
                         try {
                             new MediaScanHelper(activity, new File(pickedPath));

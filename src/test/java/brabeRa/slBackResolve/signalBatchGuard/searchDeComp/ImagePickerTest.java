@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import org.junit.Before;
@@ -38,5 +40,17 @@ public class ImagePickerTest {
         assertEquals(ImagePicker.REQUEST_CODE_CAMERA, pick.requestCode);
         ImagePicker.onActivityResult(ImagePicker.REQUEST_CODE_PICK, Activity.RESULT_CANCELED, null);
         assertTrue(GameShadows.calls.isEmpty());
+    }
+
+    @Test
+    public void systemCropResultWithoutAPathSendsItsOutputFile() {
+        ImagePicker.deliverUri(Uri.parse("content://media/external/images/media/12"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ImagePicker.REQUEST_CODE_PICK, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        String output = ImagePicker.pickedPath;
+        // a crop app answers with no intent, or with one that holds no path
+        ImagePicker.onActivityResult(ImagePicker.REQUEST_CODE_PICK, Activity.RESULT_OK, null);
+        ImagePicker.onActivityResult(ImagePicker.REQUEST_CODE_PICK, Activity.RESULT_OK, new Intent());
+        assertEquals("[inEqualityNetwork(" + output + "), inEqualityNetwork(" + output + ")]", GameShadows.calls.toString());
     }
 }
